@@ -1,0 +1,122 @@
+package sex.quotes.tips.and.facts.love.life;
+
+public enum ModelObject {
+
+    SF1(R.string.sex_facts, R.layout.view_sf1),
+    SF2(R.string.sex_facts, R.layout.view_sf2),
+    SF3(R.string.sex_facts, R.layout.view_sf3),
+    SF4(R.string.sex_facts, R.layout.view_sf4),
+    SF5(R.string.sex_facts, R.layout.view_sf5),
+    SF6(R.string.sex_facts, R.layout.view_sf6),
+    SF7(R.string.sex_facts, R.layout.view_sf7),
+    SF8(R.string.sex_facts, R.layout.view_sf8),
+    SF9(R.string.sex_facts, R.layout.view_sf9),
+    SF10(R.string.sex_facts, R.layout.view_sf10),
+    SF11(R.string.sex_facts, R.layout.view_sf11),
+    SF12(R.string.sex_facts, R.layout.view_sf12),
+    SF13(R.string.sex_facts, R.layout.view_sf13),
+    SF14(R.string.sex_facts, R.layout.view_sf14),
+    SF15(R.string.sex_facts, R.layout.view_sf15),
+    SF16(R.string.sex_facts, R.layout.view_sf16),
+    SF17(R.string.sex_facts, R.layout.view_sf17),
+    SF18(R.string.sex_facts, R.layout.view_sf18),
+    SF19(R.string.sex_facts, R.layout.view_sf19),
+    SF20(R.string.sex_facts, R.layout.view_sf20),
+    SF21(R.string.sex_facts, R.layout.view_sf21),
+    SF22(R.string.sex_facts, R.layout.view_sf22),
+    SF23(R.string.sex_facts, R.layout.view_sf23),
+    SF24(R.string.sex_facts, R.layout.view_sf24),
+    SF25(R.string.sex_facts, R.layout.view_sf25),
+    SF26(R.string.sex_facts, R.layout.view_sf26),
+    SF27(R.string.sex_facts, R.layout.view_sf27),
+    SF28(R.string.sex_facts, R.layout.view_sf28),
+    SF29(R.string.sex_facts, R.layout.view_sf29),
+    SF30(R.string.sex_facts, R.layout.view_sf30),
+    SF31(R.string.sex_facts, R.layout.view_sf31),
+    SF32(R.string.sex_facts, R.layout.view_sf32),
+    SF33(R.string.sex_facts, R.layout.view_sf33),
+    SF34(R.string.sex_facts, R.layout.view_sf34),
+    SF35(R.string.sex_facts, R.layout.view_sf35),
+    SF36(R.string.sex_facts, R.layout.view_sf36),
+    SF37(R.string.sex_facts, R.layout.view_sf37),
+    SF38(R.string.sex_facts, R.layout.view_sf38),
+    SF39(R.string.sex_facts, R.layout.view_sf39),
+    SF40(R.string.sex_facts, R.layout.view_sf40),
+    SF41(R.string.sex_facts, R.layout.view_sf41),
+    SF42(R.string.sex_facts, R.layout.view_sf42),
+    SF43(R.string.sex_facts, R.layout.view_sf43),
+    SF44(R.string.sex_facts, R.layout.view_sf44),
+    SF45(R.string.sex_facts, R.layout.view_sf45),
+    SF46(R.string.sex_facts, R.layout.view_sf46),
+    SF47(R.string.sex_facts, R.layout.view_sf47),
+    SF48(R.string.sex_facts, R.layout.view_sf48),
+    SF49(R.string.sex_facts, R.layout.view_sf49),
+    SF50(R.string.sex_facts, R.layout.view_sf50),
+    SF51(R.string.sex_facts, R.layout.view_sf51),
+    SF52(R.string.sex_facts, R.layout.view_sf52),
+    SF53(R.string.sex_facts, R.layout.view_sf53),
+    SF54(R.string.sex_facts, R.layout.view_sf54),
+    SF55(R.string.sex_facts, R.layout.view_sf55),
+    SF56(R.string.sex_facts, R.layout.view_sf56),
+    SF57(R.string.sex_facts, R.layout.view_sf57),
+    SF58(R.string.sex_facts, R.layout.view_sf58),
+    SF59(R.string.sex_facts, R.layout.view_sf59),
+    SF60(R.string.sex_facts, R.layout.view_sf60),
+    SF61(R.string.sex_facts, R.layout.view_sf61),
+    SF62(R.string.sex_facts, R.layout.view_sf62),
+    SF63(R.string.sex_facts, R.layout.view_sf63),
+    SF64(R.string.sex_facts, R.layout.view_sf64),
+    SF65(R.string.sex_facts, R.layout.view_sf65),
+    SF66(R.string.sex_facts, R.layout.view_sf66),
+    SF67(R.string.sex_facts, R.layout.view_sf67),
+    SF68(R.string.sex_facts, R.layout.view_sf68),
+    SF69(R.string.sex_facts, R.layout.view_sf69),
+    SF70(R.string.sex_facts, R.layout.view_sf70),
+    SF71(R.string.sex_facts, R.layout.view_sf71),
+    SF72(R.string.sex_facts, R.layout.view_sf72),
+    SF73(R.string.sex_facts, R.layout.view_sf73),
+    SF74(R.string.sex_facts, R.layout.view_sf74),
+    SF75(R.string.sex_facts, R.layout.view_sf75),
+    SF76(R.string.sex_facts, R.layout.view_sf76),
+    SF77(R.string.sex_facts, R.layout.view_sf77),
+    SF78(R.string.sex_facts, R.layout.view_sf78),
+    SF79(R.string.sex_facts, R.layout.view_sf79),
+    SF80(R.string.sex_facts, R.layout.view_sf80),
+    SF81(R.string.sex_facts, R.layout.view_sf81),
+    SF82(R.string.sex_facts, R.layout.view_sf82),
+    SF83(R.string.sex_facts, R.layout.view_sf83),
+    SF84(R.string.sex_facts, R.layout.view_sf84),
+    SF85(R.string.sex_facts, R.layout.view_sf85),
+    SF86(R.string.sex_facts, R.layout.view_sf86),
+    SF87(R.string.sex_facts, R.layout.view_sf87),
+    SF88(R.string.sex_facts, R.layout.view_sf88),
+    SF89(R.string.sex_facts, R.layout.view_sf89),
+    SF90(R.string.sex_facts, R.layout.view_sf90),
+    SF91(R.string.sex_facts, R.layout.view_sf91),
+    SF92(R.string.sex_facts, R.layout.view_sf92),
+    SF93(R.string.sex_facts, R.layout.view_sf93),
+    SF94(R.string.sex_facts, R.layout.view_sf94),
+    SF95(R.string.sex_facts, R.layout.view_sf95),
+    SF96(R.string.sex_facts, R.layout.view_sf96),
+    SF97(R.string.sex_facts, R.layout.view_sf97),
+    SF98(R.string.sex_facts, R.layout.view_sf98),
+    SF99(R.string.sex_facts, R.layout.view_sf99),
+    SF100(R.string.sex_facts, R.layout.view_sf100);
+
+    private int mTitleResId;
+    private int mLayoutResId;
+
+    ModelObject(int titleResId, int layoutResId) {
+        mTitleResId = titleResId;
+        mLayoutResId = layoutResId;
+    }
+
+    public int getTitleResId() {
+        return mTitleResId;
+    }
+
+    public int getLayoutResId() {
+        return mLayoutResId;
+    }
+
+}

@@ -1,0 +1,122 @@
+package sex.quotes.tips.and.facts.love.life;
+
+public enum ModelObject10 {
+
+    SF1(R.string.love_messages, R.layout.view_pl1),
+    SF2(R.string.love_messages, R.layout.view_pl2),
+    SF3(R.string.love_messages, R.layout.view_pl3),
+    SF4(R.string.love_messages, R.layout.view_pl4),
+    SF5(R.string.love_messages, R.layout.view_pl5),
+    SF6(R.string.love_messages, R.layout.view_pl6),
+    SF7(R.string.love_messages, R.layout.view_pl7),
+    SF8(R.string.love_messages, R.layout.view_pl8),
+    SF9(R.string.love_messages, R.layout.view_pl9),
+    SF10(R.string.love_messages, R.layout.view_pl10),
+    SF11(R.string.broken_heart, R.layout.view_pl11),
+    SF12(R.string.broken_heart, R.layout.view_pl12),
+    SF13(R.string.broken_heart, R.layout.view_pl13),
+    SF14(R.string.broken_heart, R.layout.view_pl14),
+    SF15(R.string.broken_heart, R.layout.view_pl15),
+    SF16(R.string.broken_heart, R.layout.view_pl16),
+    SF17(R.string.broken_heart, R.layout.view_pl17),
+    SF18(R.string.broken_heart, R.layout.view_pl18),
+    SF19(R.string.broken_heart, R.layout.view_pl19),
+    SF20(R.string.broken_heart, R.layout.view_pl20),
+    SF21(R.string.broken_heart, R.layout.view_pl21),
+    SF22(R.string.broken_heart, R.layout.view_pl22),
+    SF23(R.string.broken_heart, R.layout.view_pl23),
+    SF24(R.string.broken_heart, R.layout.view_pl24),
+    SF25(R.string.broken_heart, R.layout.view_pl25),
+    SF26(R.string.broken_heart, R.layout.view_pl26),
+    SF27(R.string.broken_heart, R.layout.view_pl27),
+    SF28(R.string.broken_heart, R.layout.view_pl28),
+    SF29(R.string.broken_heart, R.layout.view_pl29),
+    SF30(R.string.broken_heart, R.layout.view_pl30),
+    SF31(R.string.broken_heart, R.layout.view_pl31),
+    SF32(R.string.broken_heart, R.layout.view_pl32),
+    SF33(R.string.broken_heart, R.layout.view_pl33),
+    SF34(R.string.broken_heart, R.layout.view_pl34),
+    SF35(R.string.broken_heart, R.layout.view_pl35),
+    SF36(R.string.broken_heart, R.layout.view_pl36),
+    SF37(R.string.broken_heart, R.layout.view_pl37),
+    SF38(R.string.broken_heart, R.layout.view_pl38),
+    SF39(R.string.broken_heart, R.layout.view_pl39),
+    SF40(R.string.broken_heart, R.layout.view_pl40),
+    SF41(R.string.broken_heart, R.layout.view_pl41),
+    SF42(R.string.broken_heart, R.layout.view_pl42),
+    SF43(R.string.broken_heart, R.layout.view_pl43),
+    SF44(R.string.broken_heart, R.layout.view_pl44),
+    SF45(R.string.broken_heart, R.layout.view_pl45),
+    SF46(R.string.broken_heart, R.layout.view_pl46),
+    SF47(R.string.broken_heart, R.layout.view_pl47),
+    SF48(R.string.broken_heart, R.layout.view_pl48),
+    SF49(R.string.broken_heart, R.layout.view_pl49),
+    SF50(R.string.broken_heart, R.layout.view_pl50),
+    SF51(R.string.broken_heart, R.layout.view_pl51),
+    SF52(R.string.broken_heart, R.layout.view_pl52),
+    SF53(R.string.broken_heart, R.layout.view_pl53),
+    SF54(R.string.broken_heart, R.layout.view_pl54),
+    SF55(R.string.broken_heart, R.layout.view_pl55),
+    SF56(R.string.broken_heart, R.layout.view_pl56),
+    SF57(R.string.broken_heart, R.layout.view_pl57),
+    SF58(R.string.broken_heart, R.layout.view_pl58),
+    SF59(R.string.broken_heart, R.layout.view_pl59),
+    SF60(R.string.broken_heart, R.layout.view_pl60),
+    SF61(R.string.broken_heart, R.layout.view_pl61),
+    SF62(R.string.broken_heart, R.layout.view_pl62),
+    SF63(R.string.broken_heart, R.layout.view_pl63),
+    SF64(R.string.broken_heart, R.layout.view_pl64),
+    SF65(R.string.broken_heart, R.layout.view_pl65),
+    SF66(R.string.broken_heart, R.layout.view_pl66),
+    SF67(R.string.broken_heart, R.layout.view_pl67),
+    SF68(R.string.broken_heart, R.layout.view_pl68),
+    SF69(R.string.broken_heart, R.layout.view_pl69),
+    SF70(R.string.broken_heart, R.layout.view_pl70),
+    SF71(R.string.broken_heart, R.layout.view_pl71),
+    SF72(R.string.broken_heart, R.layout.view_pl72),
+    SF73(R.string.broken_heart, R.layout.view_pl73),
+    SF74(R.string.broken_heart, R.layout.view_pl74),
+    SF75(R.string.broken_heart, R.layout.view_pl75),
+    SF76(R.string.broken_heart, R.layout.view_pl76),
+    SF77(R.string.broken_heart, R.layout.view_pl77),
+    SF78(R.string.broken_heart, R.layout.view_pl78),
+    SF79(R.string.broken_heart, R.layout.view_pl79),
+    SF80(R.string.broken_heart, R.layout.view_pl80),
+    SF81(R.string.broken_heart, R.layout.view_pl81),
+    SF82(R.string.broken_heart, R.layout.view_pl82),
+    SF83(R.string.broken_heart, R.layout.view_pl83),
+    SF84(R.string.broken_heart, R.layout.view_pl84),
+    SF85(R.string.broken_heart, R.layout.view_pl85),
+    SF86(R.string.broken_heart, R.layout.view_pl86),
+    SF87(R.string.broken_heart, R.layout.view_pl87),
+    SF88(R.string.broken_heart, R.layout.view_pl88),
+    SF89(R.string.broken_heart, R.layout.view_pl89),
+    SF90(R.string.broken_heart, R.layout.view_pl90),
+    SF91(R.string.broken_heart, R.layout.view_pl91),
+    SF92(R.string.broken_heart, R.layout.view_pl92),
+    SF93(R.string.broken_heart, R.layout.view_pl93),
+    SF94(R.string.broken_heart, R.layout.view_pl94),
+    SF95(R.string.broken_heart, R.layout.view_pl95),
+    SF96(R.string.broken_heart, R.layout.view_pl96),
+    SF97(R.string.broken_heart, R.layout.view_pl97),
+    SF98(R.string.broken_heart, R.layout.view_pl98),
+    SF99(R.string.broken_heart, R.layout.view_pl99),
+    SF100(R.string.broken_heart, R.layout.view_pl100);
+
+    private int mTitleResId;
+    private int mLayoutResId;
+
+    ModelObject10(int titleResId, int layoutResId) {
+        mTitleResId = titleResId;
+        mLayoutResId = layoutResId;
+    }
+
+    public int getTitleResId() {
+        return mTitleResId;
+    }
+
+    public int getLayoutResId() {
+        return mLayoutResId;
+    }
+
+}

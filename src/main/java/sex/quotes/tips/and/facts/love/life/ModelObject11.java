@@ -1,0 +1,122 @@
+package sex.quotes.tips.and.facts.love.life;
+
+public enum ModelObject11 {
+
+    SF1(R.string.love_messages, R.layout.view_mm1),
+    SF2(R.string.love_messages, R.layout.view_mm2),
+    SF3(R.string.love_messages, R.layout.view_mm3),
+    SF4(R.string.love_messages, R.layout.view_mm4),
+    SF5(R.string.love_messages, R.layout.view_mm5),
+    SF6(R.string.love_messages, R.layout.view_mm6),
+    SF7(R.string.love_messages, R.layout.view_mm7),
+    SF8(R.string.love_messages, R.layout.view_mm8),
+    SF9(R.string.love_messages, R.layout.view_mm9),
+    SF10(R.string.love_messages, R.layout.view_mm10),
+    SF11(R.string.broken_heart, R.layout.view_mm11),
+    SF12(R.string.broken_heart, R.layout.view_mm12),
+    SF13(R.string.broken_heart, R.layout.view_mm13),
+    SF14(R.string.broken_heart, R.layout.view_mm14),
+    SF15(R.string.broken_heart, R.layout.view_mm15),
+    SF16(R.string.broken_heart, R.layout.view_mm16),
+    SF17(R.string.broken_heart, R.layout.view_mm17),
+    SF18(R.string.broken_heart, R.layout.view_mm18),
+    SF19(R.string.broken_heart, R.layout.view_mm19),
+    SF20(R.string.broken_heart, R.layout.view_mm20),
+    SF21(R.string.broken_heart, R.layout.view_mm21),
+    SF22(R.string.broken_heart, R.layout.view_mm22),
+    SF23(R.string.broken_heart, R.layout.view_mm23),
+    SF24(R.string.broken_heart, R.layout.view_mm24),
+    SF25(R.string.broken_heart, R.layout.view_mm25),
+    SF26(R.string.broken_heart, R.layout.view_mm26),
+    SF27(R.string.broken_heart, R.layout.view_mm27),
+    SF28(R.string.broken_heart, R.layout.view_mm28),
+    SF29(R.string.broken_heart, R.layout.view_mm29),
+    SF30(R.string.broken_heart, R.layout.view_mm30),
+    SF31(R.string.broken_heart, R.layout.view_mm31),
+    SF32(R.string.broken_heart, R.layout.view_mm32),
+    SF33(R.string.broken_heart, R.layout.view_mm33),
+    SF34(R.string.broken_heart, R.layout.view_mm34),
+    SF35(R.string.broken_heart, R.layout.view_mm35),
+    SF36(R.string.broken_heart, R.layout.view_mm36),
+    SF37(R.string.broken_heart, R.layout.view_mm37),
+    SF38(R.string.broken_heart, R.layout.view_mm38),
+    SF39(R.string.broken_heart, R.layout.view_mm39),
+    SF40(R.string.broken_heart, R.layout.view_mm40),
+    SF41(R.string.broken_heart, R.layout.view_mm41),
+    SF42(R.string.broken_heart, R.layout.view_mm42),
+    SF43(R.string.broken_heart, R.layout.view_mm43),
+    SF44(R.string.broken_heart, R.layout.view_mm44),
+    SF45(R.string.broken_heart, R.layout.view_mm45),
+    SF46(R.string.broken_heart, R.layout.view_mm46),
+    SF47(R.string.broken_heart, R.layout.view_mm47),
+    SF48(R.string.broken_heart, R.layout.view_mm48),
+    SF49(R.string.broken_heart, R.layout.view_mm49),
+    SF50(R.string.broken_heart, R.layout.view_mm50),
+    SF51(R.string.broken_heart, R.layout.view_mm51),
+    SF52(R.string.broken_heart, R.layout.view_mm52),
+    SF53(R.string.broken_heart, R.layout.view_mm53),
+    SF54(R.string.broken_heart, R.layout.view_mm54),
+    SF55(R.string.broken_heart, R.layout.view_mm55),
+    SF56(R.string.broken_heart, R.layout.view_mm56),
+    SF57(R.string.broken_heart, R.layout.view_mm57),
+    SF58(R.string.broken_heart, R.layout.view_mm58),
+    SF59(R.string.broken_heart, R.layout.view_mm59),
+    SF60(R.string.broken_heart, R.layout.view_mm60),
+    SF61(R.string.broken_heart, R.layout.view_mm61),
+    SF62(R.string.broken_heart, R.layout.view_mm62),
+    SF63(R.string.broken_heart, R.layout.view_mm63),
+    SF64(R.string.broken_heart, R.layout.view_mm64),
+    SF65(R.string.broken_heart, R.layout.view_mm65),
+    SF66(R.string.broken_heart, R.layout.view_mm66),
+    SF67(R.string.broken_heart, R.layout.view_mm67),
+    SF68(R.string.broken_heart, R.layout.view_mm68),
+    SF69(R.string.broken_heart, R.layout.view_mm69),
+    SF70(R.string.broken_heart, R.layout.view_mm70),
+    SF71(R.string.broken_heart, R.layout.view_mm71),
+    SF72(R.string.broken_heart, R.layout.view_mm72),
+    SF73(R.string.broken_heart, R.layout.view_mm73),
+    SF74(R.string.broken_heart, R.layout.view_mm74),
+    SF75(R.string.broken_heart, R.layout.view_mm75),
+    SF76(R.string.broken_heart, R.layout.view_mm76),
+    SF77(R.string.broken_heart, R.layout.view_mm77),
+    SF78(R.string.broken_heart, R.layout.view_mm78),
+    SF79(R.string.broken_heart, R.layout.view_mm79),
+    SF80(R.string.broken_heart, R.layout.view_mm80),
+    SF81(R.string.broken_heart, R.layout.view_mm81),
+    SF82(R.string.broken_heart, R.layout.view_mm82),
+    SF83(R.string.broken_heart, R.layout.view_mm83),
+    SF84(R.string.broken_heart, R.layout.view_mm84),
+    SF85(R.string.broken_heart, R.layout.view_mm85),
+    SF86(R.string.broken_heart, R.layout.view_mm86),
+    SF87(R.string.broken_heart, R.layout.view_mm87),
+    SF88(R.string.broken_heart, R.layout.view_mm88),
+    SF89(R.string.broken_heart, R.layout.view_mm89),
+    SF90(R.string.broken_heart, R.layout.view_mm90),
+    SF91(R.string.broken_heart, R.layout.view_mm91),
+    SF92(R.string.broken_heart, R.layout.view_mm92),
+    SF93(R.string.broken_heart, R.layout.view_mm93),
+    SF94(R.string.broken_heart, R.layout.view_mm94),
+    SF95(R.string.broken_heart, R.layout.view_mm95),
+    SF96(R.string.broken_heart, R.layout.view_mm96),
+    SF97(R.string.broken_heart, R.layout.view_mm97),
+    SF98(R.string.broken_heart, R.layout.view_mm98),
+    SF99(R.string.broken_heart, R.layout.view_mm99),
+    SF100(R.string.broken_heart, R.layout.view_mm100);
+
+    private int mTitleResId;
+    private int mLayoutResId;
+
+    ModelObject11(int titleResId, int layoutResId) {
+        mTitleResId = titleResId;
+        mLayoutResId = layoutResId;
+    }
+
+    public int getTitleResId() {
+        return mTitleResId;
+    }
+
+    public int getLayoutResId() {
+        return mLayoutResId;
+    }
+
+}

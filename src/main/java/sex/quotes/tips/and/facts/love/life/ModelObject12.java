@@ -1,0 +1,122 @@
+package sex.quotes.tips.and.facts.love.life;
+
+public enum ModelObject12 {
+
+    SF1(R.string.love_messages, R.layout.view_nm1),
+    SF2(R.string.love_messages, R.layout.view_nm2),
+    SF3(R.string.love_messages, R.layout.view_nm3),
+    SF4(R.string.love_messages, R.layout.view_nm4),
+    SF5(R.string.love_messages, R.layout.view_nm5),
+    SF6(R.string.love_messages, R.layout.view_nm6),
+    SF7(R.string.love_messages, R.layout.view_nm7),
+    SF8(R.string.love_messages, R.layout.view_nm8),
+    SF9(R.string.love_messages, R.layout.view_nm9),
+    SF10(R.string.love_messages, R.layout.view_nm10),
+    SF11(R.string.broken_heart, R.layout.view_nm11),
+    SF12(R.string.broken_heart, R.layout.view_nm12),
+    SF13(R.string.broken_heart, R.layout.view_nm13),
+    SF14(R.string.broken_heart, R.layout.view_nm14),
+    SF15(R.string.broken_heart, R.layout.view_nm15),
+    SF16(R.string.broken_heart, R.layout.view_nm16),
+    SF17(R.string.broken_heart, R.layout.view_nm17),
+    SF18(R.string.broken_heart, R.layout.view_nm18),
+    SF19(R.string.broken_heart, R.layout.view_nm19),
+    SF20(R.string.broken_heart, R.layout.view_nm20),
+    SF21(R.string.broken_heart, R.layout.view_nm21),
+    SF22(R.string.broken_heart, R.layout.view_nm22),
+    SF23(R.string.broken_heart, R.layout.view_nm23),
+    SF24(R.string.broken_heart, R.layout.view_nm24),
+    SF25(R.string.broken_heart, R.layout.view_nm25),
+    SF26(R.string.broken_heart, R.layout.view_nm26),
+    SF27(R.string.broken_heart, R.layout.view_nm27),
+    SF28(R.string.broken_heart, R.layout.view_nm28),
+    SF29(R.string.broken_heart, R.layout.view_nm29),
+    SF30(R.string.broken_heart, R.layout.view_nm30),
+    SF31(R.string.broken_heart, R.layout.view_nm31),
+    SF32(R.string.broken_heart, R.layout.view_nm32),
+    SF33(R.string.broken_heart, R.layout.view_nm33),
+    SF34(R.string.broken_heart, R.layout.view_nm34),
+    SF35(R.string.broken_heart, R.layout.view_nm35),
+    SF36(R.string.broken_heart, R.layout.view_nm36),
+    SF37(R.string.broken_heart, R.layout.view_nm37),
+    SF38(R.string.broken_heart, R.layout.view_nm38),
+    SF39(R.string.broken_heart, R.layout.view_nm39),
+    SF40(R.string.broken_heart, R.layout.view_nm40),
+    SF41(R.string.broken_heart, R.layout.view_nm41),
+    SF42(R.string.broken_heart, R.layout.view_nm42),
+    SF43(R.string.broken_heart, R.layout.view_nm43),
+    SF44(R.string.broken_heart, R.layout.view_nm44),
+    SF45(R.string.broken_heart, R.layout.view_nm45),
+    SF46(R.string.broken_heart, R.layout.view_nm46),
+    SF47(R.string.broken_heart, R.layout.view_nm47),
+    SF48(R.string.broken_heart, R.layout.view_nm48),
+    SF49(R.string.broken_heart, R.layout.view_nm49),
+    SF50(R.string.broken_heart, R.layout.view_nm50),
+    SF51(R.string.broken_heart, R.layout.view_nm51),
+    SF52(R.string.broken_heart, R.layout.view_nm52),
+    SF53(R.string.broken_heart, R.layout.view_nm53),
+    SF54(R.string.broken_heart, R.layout.view_nm54),
+    SF55(R.string.broken_heart, R.layout.view_nm55),
+    SF56(R.string.broken_heart, R.layout.view_nm56),
+    SF57(R.string.broken_heart, R.layout.view_nm57),
+    SF58(R.string.broken_heart, R.layout.view_nm58),
+    SF59(R.string.broken_heart, R.layout.view_nm59),
+    SF60(R.string.broken_heart, R.layout.view_nm60),
+    SF61(R.string.broken_heart, R.layout.view_nm61),
+    SF62(R.string.broken_heart, R.layout.view_nm62),
+    SF63(R.string.broken_heart, R.layout.view_nm63),
+    SF64(R.string.broken_heart, R.layout.view_nm64),
+    SF65(R.string.broken_heart, R.layout.view_nm65),
+    SF66(R.string.broken_heart, R.layout.view_nm66),
+    SF67(R.string.broken_heart, R.layout.view_nm67),
+    SF68(R.string.broken_heart, R.layout.view_nm68),
+    SF69(R.string.broken_heart, R.layout.view_nm69),
+    SF70(R.string.broken_heart, R.layout.view_nm70),
+    SF71(R.string.broken_heart, R.layout.view_nm71),
+    SF72(R.string.broken_heart, R.layout.view_nm72),
+    SF73(R.string.broken_heart, R.layout.view_nm73),
+    SF74(R.string.broken_heart, R.layout.view_nm74),
+    SF75(R.string.broken_heart, R.layout.view_nm75),
+    SF76(R.string.broken_heart, R.layout.view_nm76),
+    SF77(R.string.broken_heart, R.layout.view_nm77),
+    SF78(R.string.broken_heart, R.layout.view_nm78),
+    SF79(R.string.broken_heart, R.layout.view_nm79),
+    SF80(R.string.broken_heart, R.layout.view_nm80),
+    SF81(R.string.broken_heart, R.layout.view_nm81),
+    SF82(R.string.broken_heart, R.layout.view_nm82),
+    SF83(R.string.broken_heart, R.layout.view_nm83),
+    SF84(R.string.broken_heart, R.layout.view_nm84),
+    SF85(R.string.broken_heart, R.layout.view_nm85),
+    SF86(R.string.broken_heart, R.layout.view_nm86),
+    SF87(R.string.broken_heart, R.layout.view_nm87),
+    SF88(R.string.broken_heart, R.layout.view_nm88),
+    SF89(R.string.broken_heart, R.layout.view_nm89),
+    SF90(R.string.broken_heart, R.layout.view_nm90),
+    SF91(R.string.broken_heart, R.layout.view_nm91),
+    SF92(R.string.broken_heart, R.layout.view_nm92),
+    SF93(R.string.broken_heart, R.layout.view_nm93),
+    SF94(R.string.broken_heart, R.layout.view_nm94),
+    SF95(R.string.broken_heart, R.layout.view_nm95),
+    SF96(R.string.broken_heart, R.layout.view_nm96),
+    SF97(R.string.broken_heart, R.layout.view_nm97),
+    SF98(R.string.broken_heart, R.layout.view_nm98),
+    SF99(R.string.broken_heart, R.layout.view_nm99),
+    SF100(R.string.broken_heart, R.layout.view_nm100);
+
+    private int mTitleResId;
+    private int mLayoutResId;
+
+    ModelObject12(int titleResId, int layoutResId) {
+        mTitleResId = titleResId;
+        mLayoutResId = layoutResId;
+    }
+
+    public int getTitleResId() {
+        return mTitleResId;
+    }
+
+    public int getLayoutResId() {
+        return mLayoutResId;
+    }
+
+}

@@ -1,0 +1,122 @@
+package sex.quotes.tips.and.facts.love.life;
+
+public enum ModelObject19 {
+
+    SF1(R.string.love_messages , R.layout.view_di1),
+    SF2(R.string.love_messages , R.layout.view_di2),
+    SF3(R.string.love_messages , R.layout.view_di3),
+    SF4(R.string.love_messages , R.layout.view_di4),
+    SF5(R.string.love_messages , R.layout.view_di5),
+    SF6(R.string.love_messages , R.layout.view_di6),
+    SF7(R.string.love_messages , R.layout.view_di7),
+    SF8(R.string.love_messages , R.layout.view_di8),
+    SF9(R.string.love_messages , R.layout.view_di9),
+    SF10(R.string.love_messages , R.layout.view_di10),
+    SF11(R.string.broken_heart , R.layout.view_di11),
+    SF12(R.string.broken_heart , R.layout.view_di12),
+    SF13(R.string.broken_heart , R.layout.view_di13),
+    SF14(R.string.broken_heart , R.layout.view_di14),
+    SF15(R.string.broken_heart , R.layout.view_di15),
+    SF16(R.string.broken_heart , R.layout.view_di16),
+    SF17(R.string.broken_heart , R.layout.view_di17),
+    SF18(R.string.broken_heart , R.layout.view_di18),
+    SF19(R.string.broken_heart , R.layout.view_di19),
+    SF20(R.string.broken_heart , R.layout.view_di20),
+    SF21(R.string.broken_heart , R.layout.view_di21),
+    SF22(R.string.broken_heart , R.layout.view_di22),
+    SF23(R.string.broken_heart , R.layout.view_di23),
+    SF24(R.string.broken_heart , R.layout.view_di24),
+    SF25(R.string.broken_heart , R.layout.view_di25),
+    SF26(R.string.broken_heart , R.layout.view_di26),
+    SF27(R.string.broken_heart , R.layout.view_di27),
+    SF28(R.string.broken_heart, R.layout.view_di28),
+    SF29(R.string.broken_heart, R.layout.view_di29),
+    SF30(R.string.broken_heart , R.layout.view_di30),
+    SF31(R.string.broken_heart , R.layout.view_di31),
+    SF32(R.string.broken_heart , R.layout.view_di32),
+    SF33(R.string.broken_heart , R.layout.view_di33),
+    SF34(R.string.broken_heart , R.layout.view_di34),
+    SF35(R.string.broken_heart , R.layout.view_di35),
+    SF36(R.string.broken_heart , R.layout.view_di36),
+    SF37(R.string.broken_heart , R.layout.view_di37),
+    SF38(R.string.broken_heart , R.layout.view_di38),
+    SF39(R.string.broken_heart , R.layout.view_di39),
+    SF40(R.string.broken_heart , R.layout.view_di40),
+    SF41(R.string.broken_heart , R.layout.view_di41),
+    SF42(R.string.broken_heart , R.layout.view_di42),
+    SF43(R.string.broken_heart , R.layout.view_di43),
+    SF44(R.string.broken_heart, R.layout.view_di44),
+    SF45(R.string.broken_heart, R.layout.view_di45),
+    SF46(R.string.broken_heart , R.layout.view_di46),
+    SF47(R.string.broken_heart , R.layout.view_di47),
+    SF48(R.string.broken_heart , R.layout.view_di48),
+    SF49(R.string.broken_heart , R.layout.view_di49),
+    SF50(R.string.broken_heart , R.layout.view_di50),
+    SF51(R.string.broken_heart , R.layout.view_di51),
+    SF52(R.string.broken_heart , R.layout.view_di52),
+    SF53(R.string.broken_heart , R.layout.view_di53),
+    SF54(R.string.broken_heart , R.layout.view_di54),
+    SF55(R.string.broken_heart , R.layout.view_di55),
+    SF56(R.string.broken_heart , R.layout.view_di56),
+    SF57(R.string.broken_heart, R.layout.view_di57),
+    SF58(R.string.broken_heart, R.layout.view_di58),
+    SF59(R.string.broken_heart , R.layout.view_di59),
+    SF60(R.string.broken_heart , R.layout.view_di60),
+    SF61(R.string.broken_heart , R.layout.view_di61),
+    SF62(R.string.broken_heart , R.layout.view_di62),
+    SF63(R.string.broken_heart , R.layout.view_di63),
+    SF64(R.string.broken_heart , R.layout.view_di64),
+    SF65(R.string.broken_heart , R.layout.view_di65),
+    SF66(R.string.broken_heart , R.layout.view_di66),
+    SF67(R.string.broken_heart , R.layout.view_di67),
+    SF68(R.string.broken_heart , R.layout.view_di68),
+    SF69(R.string.broken_heart , R.layout.view_di69),
+    SF70(R.string.broken_heart , R.layout.view_di70),
+    SF71(R.string.broken_heart , R.layout.view_di71),
+    SF72(R.string.broken_heart , R.layout.view_di72),
+    SF73(R.string.broken_heart , R.layout.view_di73),
+    SF74(R.string.broken_heart , R.layout.view_di74),
+    SF75(R.string.broken_heart , R.layout.view_di75),
+    SF76(R.string.broken_heart , R.layout.view_di76),
+    SF77(R.string.broken_heart , R.layout.view_di77),
+    SF78(R.string.broken_heart , R.layout.view_di78),
+    SF79(R.string.broken_heart , R.layout.view_di79),
+    SF80(R.string.broken_heart , R.layout.view_di80),
+    SF81(R.string.broken_heart , R.layout.view_di81),
+    SF82(R.string.broken_heart , R.layout.view_di82),
+    SF83(R.string.broken_heart , R.layout.view_di83),
+    SF84(R.string.broken_heart , R.layout.view_di84),
+    SF85(R.string.broken_heart , R.layout.view_di85),
+    SF86(R.string.broken_heart , R.layout.view_di86),
+    SF87(R.string.broken_heart, R.layout.view_di87),
+    SF88(R.string.broken_heart, R.layout.view_di88),
+    SF89(R.string.broken_heart , R.layout.view_di89),
+    SF90(R.string.broken_heart , R.layout.view_di90),
+    SF91(R.string.broken_heart , R.layout.view_di91),
+    SF92(R.string.broken_heart , R.layout.view_di92),
+    SF93(R.string.broken_heart , R.layout.view_di93),
+    SF94(R.string.broken_heart , R.layout.view_di94),
+    SF95(R.string.broken_heart , R.layout.view_di95),
+    SF96(R.string.broken_heart , R.layout.view_di96),
+    SF97(R.string.broken_heart , R.layout.view_di97),
+    SF98(R.string.broken_heart , R.layout.view_di98),
+    SF99(R.string.broken_heart , R.layout.view_di99),
+    SF100(R.string.broken_heart, R.layout.view_di100);
+
+    private int mTitleResId;
+    private int mLayoutResId;
+
+    ModelObject19(int titleResId, int layoutResId) {
+        mTitleResId = titleResId;
+        mLayoutResId = layoutResId;
+    }
+
+    public int getTitleResId() {
+        return mTitleResId;
+    }
+
+    public int getLayoutResId() {
+        return mLayoutResId;
+    }
+
+}

@@ -1,0 +1,122 @@
+package sex.quotes.tips.and.facts.love.life;
+
+public enum ModelObject2 {
+
+    SF1(R.string.life_tips, R.layout.view_lt1),
+    SF2(R.string.life_tips, R.layout.view_lt2),
+    SF3(R.string.life_tips, R.layout.view_lt3),
+    SF4(R.string.life_tips, R.layout.view_lt4),
+    SF5(R.string.life_tips, R.layout.view_lt5),
+    SF6(R.string.life_tips, R.layout.view_lt6),
+    SF7(R.string.life_tips, R.layout.view_lt7),
+    SF8(R.string.life_tips, R.layout.view_lt8),
+    SF9(R.string.life_tips, R.layout.view_lt9),
+    SF10(R.string.life_tips, R.layout.view_lt10),
+    SF11(R.string.life_tips, R.layout.view_lt11),
+    SF12(R.string.life_tips, R.layout.view_lt12),
+    SF13(R.string.life_tips, R.layout.view_lt13),
+    SF14(R.string.life_tips, R.layout.view_lt14),
+    SF15(R.string.life_tips, R.layout.view_lt15),
+    SF16(R.string.life_tips, R.layout.view_lt16),
+    SF17(R.string.life_tips, R.layout.view_lt17),
+    SF18(R.string.life_tips, R.layout.view_lt18),
+    SF19(R.string.life_tips, R.layout.view_lt19),
+    SF20(R.string.life_tips, R.layout.view_lt20),
+    SF21(R.string.life_tips, R.layout.view_lt21),
+    SF22(R.string.life_tips, R.layout.view_lt22),
+    SF23(R.string.life_tips, R.layout.view_lt23),
+    SF24(R.string.life_tips, R.layout.view_lt24),
+    SF25(R.string.life_tips, R.layout.view_lt25),
+    SF26(R.string.life_tips, R.layout.view_lt26),
+    SF27(R.string.life_tips, R.layout.view_lt27),
+    SF28(R.string.life_tips, R.layout.view_lt28),
+    SF29(R.string.life_tips, R.layout.view_lt29),
+    SF30(R.string.life_tips, R.layout.view_lt30),
+    SF31(R.string.life_tips, R.layout.view_lt31),
+    SF32(R.string.life_tips, R.layout.view_lt32),
+    SF33(R.string.life_tips, R.layout.view_lt33),
+    SF34(R.string.life_tips, R.layout.view_lt34),
+    SF35(R.string.life_tips, R.layout.view_lt35),
+    SF36(R.string.life_tips, R.layout.view_lt36),
+    SF37(R.string.life_tips, R.layout.view_lt37),
+    SF38(R.string.life_tips, R.layout.view_lt38),
+    SF39(R.string.life_tips, R.layout.view_lt39),
+    SF40(R.string.life_tips, R.layout.view_lt40),
+    SF41(R.string.life_tips, R.layout.view_lt41),
+    SF42(R.string.life_tips, R.layout.view_lt42),
+    SF43(R.string.life_tips, R.layout.view_lt43),
+    SF44(R.string.life_tips, R.layout.view_lt44),
+    SF45(R.string.life_tips, R.layout.view_lt45),
+    SF46(R.string.life_tips, R.layout.view_lt46),
+    SF47(R.string.life_tips, R.layout.view_lt47),
+    SF48(R.string.life_tips, R.layout.view_lt48),
+    SF49(R.string.life_tips, R.layout.view_lt49),
+    SF50(R.string.life_tips, R.layout.view_lt50),
+    SF51(R.string.life_tips, R.layout.view_lt51),
+    SF52(R.string.life_tips, R.layout.view_lt52),
+    SF53(R.string.life_tips, R.layout.view_lt53),
+    SF54(R.string.life_tips, R.layout.view_lt54),
+    SF55(R.string.life_tips, R.layout.view_lt55),
+    SF56(R.string.life_tips, R.layout.view_lt56),
+    SF57(R.string.life_tips, R.layout.view_lt57),
+    SF58(R.string.life_tips, R.layout.view_lt58),
+    SF59(R.string.life_tips, R.layout.view_lt59),
+    SF60(R.string.life_tips, R.layout.view_lt60),
+    SF61(R.string.life_tips, R.layout.view_lt61),
+    SF62(R.string.life_tips, R.layout.view_lt62),
+    SF63(R.string.life_tips, R.layout.view_lt63),
+    SF64(R.string.life_tips, R.layout.view_lt64),
+    SF65(R.string.life_tips, R.layout.view_lt65),
+    SF66(R.string.life_tips, R.layout.view_lt66),
+    SF67(R.string.life_tips, R.layout.view_lt67),
+    SF68(R.string.life_tips, R.layout.view_lt68),
+    SF69(R.string.life_tips, R.layout.view_lt69),
+    SF70(R.string.life_tips, R.layout.view_lt70),
+    SF71(R.string.life_tips, R.layout.view_lt71),
+    SF72(R.string.life_tips, R.layout.view_lt72),
+    SF73(R.string.life_tips, R.layout.view_lt73),
+    SF74(R.string.life_tips, R.layout.view_lt74),
+    SF75(R.string.life_tips, R.layout.view_lt75),
+    SF76(R.string.life_tips, R.layout.view_lt76),
+    SF77(R.string.life_tips, R.layout.view_lt77),
+    SF78(R.string.life_tips, R.layout.view_lt78),
+    SF79(R.string.life_tips, R.layout.view_lt79),
+    SF80(R.string.life_tips, R.layout.view_lt80),
+    SF81(R.string.life_tips, R.layout.view_lt81),
+    SF82(R.string.life_tips, R.layout.view_lt82),
+    SF83(R.string.life_tips, R.layout.view_lt83),
+    SF84(R.string.life_tips, R.layout.view_lt84),
+    SF85(R.string.life_tips, R.layout.view_lt85),
+    SF86(R.string.life_tips, R.layout.view_lt86),
+    SF87(R.string.life_tips, R.layout.view_lt87),
+    SF88(R.string.life_tips, R.layout.view_lt88),
+    SF89(R.string.life_tips, R.layout.view_lt89),
+    SF90(R.string.life_tips, R.layout.view_lt90),
+    SF91(R.string.life_tips, R.layout.view_lt91),
+    SF92(R.string.life_tips, R.layout.view_lt92),
+    SF93(R.string.life_tips, R.layout.view_lt93),
+    SF94(R.string.life_tips, R.layout.view_lt94),
+    SF95(R.string.life_tips, R.layout.view_lt95),
+    SF96(R.string.life_tips, R.layout.view_lt96),
+    SF97(R.string.life_tips, R.layout.view_lt97),
+    SF98(R.string.life_tips, R.layout.view_lt98),
+    SF99(R.string.life_tips, R.layout.view_lt99),
+    SF100(R.string.life_tips, R.layout.view_lt100);
+
+    private int mTitleResId;
+    private int mLayoutResId;
+
+    ModelObject2(int titleResId, int layoutResId) {
+        mTitleResId = titleResId;
+        mLayoutResId = layoutResId;
+    }
+
+    public int getTitleResId() {
+        return mTitleResId;
+    }
+
+    public int getLayoutResId() {
+        return mLayoutResId;
+    }
+
+}

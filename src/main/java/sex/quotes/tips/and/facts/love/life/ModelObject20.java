@@ -1,0 +1,122 @@
+package sex.quotes.tips.and.facts.love.life;
+
+public enum ModelObject20 {
+
+    SF1(R.string.love_messages , R.layout.view_mt1),
+    SF2(R.string.love_messages , R.layout.view_mt2),
+    SF3(R.string.love_messages , R.layout.view_mt3),
+    SF4(R.string.love_messages , R.layout.view_mt4),
+    SF5(R.string.love_messages , R.layout.view_mt5),
+    SF6(R.string.love_messages , R.layout.view_mt6),
+    SF7(R.string.love_messages , R.layout.view_mt7),
+    SF8(R.string.love_messages , R.layout.view_mt8),
+    SF9(R.string.love_messages , R.layout.view_mt9),
+    SF10(R.string.love_messages , R.layout.view_mt10),
+    SF11(R.string.broken_heart , R.layout.view_mt11),
+    SF12(R.string.broken_heart , R.layout.view_mt12),
+    SF13(R.string.broken_heart , R.layout.view_mt13),
+    SF14(R.string.broken_heart , R.layout.view_mt14),
+    SF15(R.string.broken_heart , R.layout.view_mt15),
+    SF16(R.string.broken_heart , R.layout.view_mt16),
+    SF17(R.string.broken_heart , R.layout.view_mt17),
+    SF18(R.string.broken_heart , R.layout.view_mt18),
+    SF19(R.string.broken_heart , R.layout.view_mt19),
+    SF20(R.string.broken_heart , R.layout.view_mt20),
+    SF21(R.string.broken_heart , R.layout.view_mt21),
+    SF22(R.string.broken_heart , R.layout.view_mt22),
+    SF23(R.string.broken_heart , R.layout.view_mt23),
+    SF24(R.string.broken_heart , R.layout.view_mt24),
+    SF25(R.string.broken_heart , R.layout.view_mt25),
+    SF26(R.string.broken_heart , R.layout.view_mt26),
+    SF27(R.string.broken_heart , R.layout.view_mt27),
+    SF28(R.string.broken_heart, R.layout.view_mt28),
+    SF29(R.string.broken_heart, R.layout.view_mt29),
+    SF30(R.string.broken_heart , R.layout.view_mt30),
+    SF31(R.string.broken_heart , R.layout.view_mt31),
+    SF32(R.string.broken_heart , R.layout.view_mt32),
+    SF33(R.string.broken_heart , R.layout.view_mt33),
+    SF34(R.string.broken_heart , R.layout.view_mt34),
+    SF35(R.string.broken_heart , R.layout.view_mt35),
+    SF36(R.string.broken_heart , R.layout.view_mt36),
+    SF37(R.string.broken_heart , R.layout.view_mt37),
+    SF38(R.string.broken_heart , R.layout.view_mt38),
+    SF39(R.string.broken_heart , R.layout.view_mt39),
+    SF40(R.string.broken_heart , R.layout.view_mt40),
+    SF41(R.string.broken_heart , R.layout.view_mt41),
+    SF42(R.string.broken_heart , R.layout.view_mt42),
+    SF43(R.string.broken_heart , R.layout.view_mt43),
+    SF44(R.string.broken_heart, R.layout.view_mt44),
+    SF45(R.string.broken_heart, R.layout.view_mt45),
+    SF46(R.string.broken_heart , R.layout.view_mt46),
+    SF47(R.string.broken_heart , R.layout.view_mt47),
+    SF48(R.string.broken_heart , R.layout.view_mt48),
+    SF49(R.string.broken_heart , R.layout.view_mt49),
+    SF50(R.string.broken_heart , R.layout.view_mt50),
+    SF51(R.string.broken_heart , R.layout.view_mt51),
+    SF52(R.string.broken_heart , R.layout.view_mt52),
+    SF53(R.string.broken_heart , R.layout.view_mt53),
+    SF54(R.string.broken_heart , R.layout.view_mt54),
+    SF55(R.string.broken_heart , R.layout.view_mt55),
+    SF56(R.string.broken_heart , R.layout.view_mt56),
+    SF57(R.string.broken_heart, R.layout.view_mt57),
+    SF58(R.string.broken_heart, R.layout.view_mt58),
+    SF59(R.string.broken_heart , R.layout.view_mt59),
+    SF60(R.string.broken_heart , R.layout.view_mt60),
+    SF61(R.string.broken_heart , R.layout.view_mt61),
+    SF62(R.string.broken_heart , R.layout.view_mt62),
+    SF63(R.string.broken_heart , R.layout.view_mt63),
+    SF64(R.string.broken_heart , R.layout.view_mt64),
+    SF65(R.string.broken_heart , R.layout.view_mt65),
+    SF66(R.string.broken_heart , R.layout.view_mt66),
+    SF67(R.string.broken_heart , R.layout.view_mt67),
+    SF68(R.string.broken_heart , R.layout.view_mt68),
+    SF69(R.string.broken_heart , R.layout.view_mt69),
+    SF70(R.string.broken_heart , R.layout.view_mt70),
+    SF71(R.string.broken_heart , R.layout.view_mt71),
+    SF72(R.string.broken_heart , R.layout.view_mt72),
+    SF73(R.string.broken_heart , R.layout.view_mt73),
+    SF74(R.string.broken_heart , R.layout.view_mt74),
+    SF75(R.string.broken_heart , R.layout.view_mt75),
+    SF76(R.string.broken_heart , R.layout.view_mt76),
+    SF77(R.string.broken_heart , R.layout.view_mt77),
+    SF78(R.string.broken_heart , R.layout.view_mt78),
+    SF79(R.string.broken_heart , R.layout.view_mt79),
+    SF80(R.string.broken_heart , R.layout.view_mt80),
+    SF81(R.string.broken_heart , R.layout.view_mt81),
+    SF82(R.string.broken_heart , R.layout.view_mt82),
+    SF83(R.string.broken_heart , R.layout.view_mt83),
+    SF84(R.string.broken_heart , R.layout.view_mt84),
+    SF85(R.string.broken_heart , R.layout.view_mt85),
+    SF86(R.string.broken_heart , R.layout.view_mt86),
+    SF87(R.string.broken_heart, R.layout.view_mt87),
+    SF88(R.string.broken_heart, R.layout.view_mt88),
+    SF89(R.string.broken_heart , R.layout.view_mt89),
+    SF90(R.string.broken_heart , R.layout.view_mt90),
+    SF91(R.string.broken_heart , R.layout.view_mt91),
+    SF92(R.string.broken_heart , R.layout.view_mt92),
+    SF93(R.string.broken_heart , R.layout.view_mt93),
+    SF94(R.string.broken_heart , R.layout.view_mt94),
+    SF95(R.string.broken_heart , R.layout.view_mt95),
+    SF96(R.string.broken_heart , R.layout.view_mt96),
+    SF97(R.string.broken_heart , R.layout.view_mt97),
+    SF98(R.string.broken_heart , R.layout.view_mt98),
+    SF99(R.string.broken_heart , R.layout.view_mt99),
+    SF100(R.string.broken_heart, R.layout.view_mt100);
+
+    private int mTitleResId;
+    private int mLayoutResId;
+
+    ModelObject20(int titleResId, int layoutResId) {
+        mTitleResId = titleResId;
+        mLayoutResId = layoutResId;
+    }
+
+    public int getTitleResId() {
+        return mTitleResId;
+    }
+
+    public int getLayoutResId() {
+        return mLayoutResId;
+    }
+
+}

@@ -1,0 +1,122 @@
+package sex.quotes.tips.and.facts.love.life;
+
+public enum ModelObject3 {
+
+    SF1(R.string.broken_heart, R.layout.view_bh1),
+    SF2(R.string.broken_heart, R.layout.view_bh2),
+    SF3(R.string.broken_heart, R.layout.view_bh3),
+    SF4(R.string.broken_heart, R.layout.view_bh4),
+    SF5(R.string.broken_heart, R.layout.view_bh5),
+    SF6(R.string.broken_heart, R.layout.view_bh6),
+    SF7(R.string.broken_heart, R.layout.view_bh7),
+    SF8(R.string.broken_heart, R.layout.view_bh8),
+    SF9(R.string.broken_heart, R.layout.view_bh9),
+    SF10(R.string.broken_heart, R.layout.view_bh10),
+    SF11(R.string.broken_heart, R.layout.view_bh11),
+    SF12(R.string.broken_heart, R.layout.view_bh12),
+    SF13(R.string.broken_heart, R.layout.view_bh13),
+    SF14(R.string.broken_heart, R.layout.view_bh14),
+    SF15(R.string.broken_heart, R.layout.view_bh15),
+    SF16(R.string.broken_heart, R.layout.view_bh16),
+    SF17(R.string.broken_heart, R.layout.view_bh17),
+    SF18(R.string.broken_heart, R.layout.view_bh18),
+    SF19(R.string.broken_heart, R.layout.view_bh19),
+    SF20(R.string.broken_heart, R.layout.view_bh20),
+    SF21(R.string.broken_heart, R.layout.view_bh21),
+    SF22(R.string.broken_heart, R.layout.view_bh22),
+    SF23(R.string.broken_heart, R.layout.view_bh23),
+    SF24(R.string.broken_heart, R.layout.view_bh24),
+    SF25(R.string.broken_heart, R.layout.view_bh25),
+    SF26(R.string.broken_heart, R.layout.view_bh26),
+    SF27(R.string.broken_heart, R.layout.view_bh27),
+    SF28(R.string.broken_heart, R.layout.view_bh28),
+    SF29(R.string.broken_heart, R.layout.view_bh29),
+    SF30(R.string.broken_heart, R.layout.view_bh30),
+    SF31(R.string.broken_heart, R.layout.view_bh31),
+    SF32(R.string.broken_heart, R.layout.view_bh32),
+    SF33(R.string.broken_heart, R.layout.view_bh33),
+    SF34(R.string.broken_heart, R.layout.view_bh34),
+    SF35(R.string.broken_heart, R.layout.view_bh35),
+    SF36(R.string.broken_heart, R.layout.view_bh36),
+    SF37(R.string.broken_heart, R.layout.view_bh37),
+    SF38(R.string.broken_heart, R.layout.view_bh38),
+    SF39(R.string.broken_heart, R.layout.view_bh39),
+    SF40(R.string.broken_heart, R.layout.view_bh40),
+    SF41(R.string.broken_heart, R.layout.view_bh41),
+    SF42(R.string.broken_heart, R.layout.view_bh42),
+    SF43(R.string.broken_heart, R.layout.view_bh43),
+    SF44(R.string.broken_heart, R.layout.view_bh44),
+    SF45(R.string.broken_heart, R.layout.view_bh45),
+    SF46(R.string.broken_heart, R.layout.view_bh46),
+    SF47(R.string.broken_heart, R.layout.view_bh47),
+    SF48(R.string.broken_heart, R.layout.view_bh48),
+    SF49(R.string.broken_heart, R.layout.view_bh49),
+    SF50(R.string.broken_heart, R.layout.view_bh50),
+    SF51(R.string.broken_heart, R.layout.view_bh51),
+    SF52(R.string.broken_heart, R.layout.view_bh52),
+    SF53(R.string.broken_heart, R.layout.view_bh53),
+    SF54(R.string.broken_heart, R.layout.view_bh54),
+    SF55(R.string.broken_heart, R.layout.view_bh55),
+    SF56(R.string.broken_heart, R.layout.view_bh56),
+    SF57(R.string.broken_heart, R.layout.view_bh57),
+    SF58(R.string.broken_heart, R.layout.view_bh58),
+    SF59(R.string.broken_heart, R.layout.view_bh59),
+    SF60(R.string.broken_heart, R.layout.view_bh60),
+    SF61(R.string.broken_heart, R.layout.view_bh61),
+    SF62(R.string.broken_heart, R.layout.view_bh62),
+    SF63(R.string.broken_heart, R.layout.view_bh63),
+    SF64(R.string.broken_heart, R.layout.view_bh64),
+    SF65(R.string.broken_heart, R.layout.view_bh65),
+    SF66(R.string.broken_heart, R.layout.view_bh66),
+    SF67(R.string.broken_heart, R.layout.view_bh67),
+    SF68(R.string.broken_heart, R.layout.view_bh68),
+    SF69(R.string.broken_heart, R.layout.view_bh69),
+    SF70(R.string.broken_heart, R.layout.view_bh70),
+    SF71(R.string.broken_heart, R.layout.view_bh71),
+    SF72(R.string.broken_heart, R.layout.view_bh72),
+    SF73(R.string.broken_heart, R.layout.view_bh73),
+    SF74(R.string.broken_heart, R.layout.view_bh74),
+    SF75(R.string.broken_heart, R.layout.view_bh75),
+    SF76(R.string.broken_heart, R.layout.view_bh76),
+    SF77(R.string.broken_heart, R.layout.view_bh77),
+    SF78(R.string.broken_heart, R.layout.view_bh78),
+    SF79(R.string.broken_heart, R.layout.view_bh79),
+    SF80(R.string.broken_heart, R.layout.view_bh80),
+    SF81(R.string.broken_heart, R.layout.view_bh81),
+    SF82(R.string.broken_heart, R.layout.view_bh82),
+    SF83(R.string.broken_heart, R.layout.view_bh83),
+    SF84(R.string.broken_heart, R.layout.view_bh84),
+    SF85(R.string.broken_heart, R.layout.view_bh85),
+    SF86(R.string.broken_heart, R.layout.view_bh86),
+    SF87(R.string.broken_heart, R.layout.view_bh87),
+    SF88(R.string.broken_heart, R.layout.view_bh88),
+    SF89(R.string.broken_heart, R.layout.view_bh89),
+    SF90(R.string.broken_heart, R.layout.view_bh90),
+    SF91(R.string.broken_heart, R.layout.view_bh91),
+    SF92(R.string.broken_heart, R.layout.view_bh92),
+    SF93(R.string.broken_heart, R.layout.view_bh93),
+    SF94(R.string.broken_heart, R.layout.view_bh94),
+    SF95(R.string.broken_heart, R.layout.view_bh95),
+    SF96(R.string.broken_heart, R.layout.view_bh96),
+    SF97(R.string.broken_heart, R.layout.view_bh97),
+    SF98(R.string.broken_heart, R.layout.view_bh98),
+    SF99(R.string.broken_heart, R.layout.view_bh99),
+    SF100(R.string.broken_heart, R.layout.view_bh100);
+
+
+    private int mTitleResId;
+    private int mLayoutResId;
+
+    ModelObject3(int titleResId, int layoutResId) {
+        mTitleResId = titleResId;
+        mLayoutResId = layoutResId;
+    }
+
+    public int getTitleResId() {
+        return mTitleResId;
+    }
+
+    public int getLayoutResId() {
+        return mLayoutResId;
+    }
+}

@@ -1,0 +1,122 @@
+package sex.quotes.tips.and.facts.love.life;
+
+public enum ModelObject30 {
+
+    SF1(R.string.love_messages, R.layout.view_ho1),
+    SF2(R.string.love_messages, R.layout.view_ho2),
+    SF3(R.string.love_messages, R.layout.view_ho3),
+    SF4(R.string.love_messages, R.layout.view_ho4),
+    SF5(R.string.love_messages, R.layout.view_ho5),
+    SF6(R.string.love_messages, R.layout.view_ho6),
+    SF7(R.string.love_messages, R.layout.view_ho7),
+    SF8(R.string.love_messages, R.layout.view_ho8),
+    SF9(R.string.love_messages, R.layout.view_ho9),
+    SF10(R.string.love_messages, R.layout.view_ho10),
+    SF11(R.string.broken_heart, R.layout.view_ho11),
+    SF12(R.string.broken_heart, R.layout.view_ho12),
+    SF13(R.string.broken_heart, R.layout.view_ho13),
+    SF14(R.string.broken_heart, R.layout.view_ho14),
+    SF15(R.string.broken_heart, R.layout.view_ho15),
+    SF16(R.string.broken_heart, R.layout.view_ho16),
+    SF17(R.string.broken_heart, R.layout.view_ho17),
+    SF18(R.string.broken_heart, R.layout.view_ho18),
+    SF19(R.string.broken_heart, R.layout.view_ho19),
+    SF20(R.string.broken_heart, R.layout.view_ho20),
+    SF21(R.string.broken_heart, R.layout.view_ho21),
+    SF22(R.string.broken_heart, R.layout.view_ho22),
+    SF23(R.string.broken_heart, R.layout.view_ho23),
+    SF24(R.string.broken_heart, R.layout.view_ho24),
+    SF25(R.string.broken_heart, R.layout.view_ho25),
+    SF26(R.string.broken_heart, R.layout.view_ho26),
+    SF27(R.string.broken_heart, R.layout.view_ho27),
+    SF28(R.string.broken_heart, R.layout.view_ho28),
+    SF29(R.string.broken_heart, R.layout.view_ho29),
+    SF30(R.string.broken_heart, R.layout.view_ho30),
+    SF31(R.string.broken_heart, R.layout.view_ho31),
+    SF32(R.string.broken_heart, R.layout.view_ho32),
+    SF33(R.string.broken_heart, R.layout.view_ho33),
+    SF34(R.string.broken_heart, R.layout.view_ho34),
+    SF35(R.string.broken_heart, R.layout.view_ho35),
+    SF36(R.string.broken_heart, R.layout.view_ho36),
+    SF37(R.string.broken_heart, R.layout.view_ho37),
+    SF38(R.string.broken_heart, R.layout.view_ho38),
+    SF39(R.string.broken_heart, R.layout.view_ho39),
+    SF40(R.string.broken_heart, R.layout.view_ho40),
+    SF41(R.string.broken_heart, R.layout.view_ho41),
+    SF42(R.string.broken_heart, R.layout.view_ho42),
+    SF43(R.string.broken_heart, R.layout.view_ho43),
+    SF44(R.string.broken_heart, R.layout.view_ho44),
+    SF45(R.string.broken_heart, R.layout.view_ho45),
+    SF46(R.string.broken_heart, R.layout.view_ho46),
+    SF47(R.string.broken_heart, R.layout.view_ho47),
+    SF48(R.string.broken_heart, R.layout.view_ho48),
+    SF49(R.string.broken_heart, R.layout.view_ho49),
+    SF50(R.string.broken_heart, R.layout.view_ho50),
+    SF51(R.string.broken_heart, R.layout.view_ho51),
+    SF52(R.string.broken_heart, R.layout.view_ho52),
+    SF53(R.string.broken_heart, R.layout.view_ho53),
+    SF54(R.string.broken_heart, R.layout.view_ho54),
+    SF55(R.string.broken_heart, R.layout.view_ho55),
+    SF56(R.string.broken_heart, R.layout.view_ho56),
+    SF57(R.string.broken_heart, R.layout.view_ho57),
+    SF58(R.string.broken_heart, R.layout.view_ho58),
+    SF59(R.string.broken_heart, R.layout.view_ho59),
+    SF60(R.string.broken_heart, R.layout.view_ho60),
+    SF61(R.string.broken_heart, R.layout.view_ho61),
+    SF62(R.string.broken_heart, R.layout.view_ho62),
+    SF63(R.string.broken_heart, R.layout.view_ho63),
+    SF64(R.string.broken_heart, R.layout.view_ho64),
+    SF65(R.string.broken_heart, R.layout.view_ho65),
+    SF66(R.string.broken_heart, R.layout.view_ho66),
+    SF67(R.string.broken_heart, R.layout.view_ho67),
+    SF68(R.string.broken_heart, R.layout.view_ho68),
+    SF69(R.string.broken_heart, R.layout.view_ho69),
+    SF70(R.string.broken_heart, R.layout.view_ho70),
+    SF71(R.string.broken_heart, R.layout.view_ho71),
+    SF72(R.string.broken_heart, R.layout.view_ho72),
+    SF73(R.string.broken_heart, R.layout.view_ho73),
+    SF74(R.string.broken_heart, R.layout.view_ho74),
+    SF75(R.string.broken_heart, R.layout.view_ho75),
+    SF76(R.string.broken_heart, R.layout.view_ho76),
+    SF77(R.string.broken_heart, R.layout.view_ho77),
+    SF78(R.string.broken_heart, R.layout.view_ho78),
+    SF79(R.string.broken_heart, R.layout.view_ho79),
+    SF80(R.string.broken_heart, R.layout.view_ho80),
+    SF81(R.string.broken_heart, R.layout.view_ho81),
+    SF82(R.string.broken_heart, R.layout.view_ho82),
+    SF83(R.string.broken_heart, R.layout.view_ho83),
+    SF84(R.string.broken_heart, R.layout.view_ho84),
+    SF85(R.string.broken_heart, R.layout.view_ho85),
+    SF86(R.string.broken_heart, R.layout.view_ho86),
+    SF87(R.string.broken_heart, R.layout.view_ho87),
+    SF88(R.string.broken_heart, R.layout.view_ho88),
+    SF89(R.string.broken_heart, R.layout.view_ho89),
+    SF90(R.string.broken_heart, R.layout.view_ho90),
+    SF91(R.string.broken_heart, R.layout.view_ho91),
+    SF92(R.string.broken_heart, R.layout.view_ho92),
+    SF93(R.string.broken_heart, R.layout.view_ho93),
+    SF94(R.string.broken_heart, R.layout.view_ho94),
+    SF95(R.string.broken_heart, R.layout.view_ho95),
+    SF96(R.string.broken_heart, R.layout.view_ho96),
+    SF97(R.string.broken_heart, R.layout.view_ho97),
+    SF98(R.string.broken_heart, R.layout.view_ho98),
+    SF99(R.string.broken_heart, R.layout.view_ho99),
+    SF100(R.string.broken_heart, R.layout.view_ho100);
+
+
+    private int mTitleResId;
+    private int mLayoutResId;
+
+    ModelObject30(int titleResId, int layoutResId) {
+        mTitleResId = titleResId;
+        mLayoutResId = layoutResId;
+    }
+
+    public int getTitleResId() {
+        return mTitleResId;
+    }
+
+    public int getLayoutResId() {
+        return mLayoutResId;
+    }
+}

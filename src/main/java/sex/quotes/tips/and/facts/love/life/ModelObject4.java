@@ -1,0 +1,122 @@
+package sex.quotes.tips.and.facts.love.life;
+
+public enum ModelObject4 {
+
+    SF1(R.string.love_messages, R.layout.view_lm1),
+    SF2(R.string.love_messages, R.layout.view_lm2),
+    SF3(R.string.love_messages, R.layout.view_lm3),
+    SF4(R.string.love_messages, R.layout.view_lm4),
+    SF5(R.string.love_messages, R.layout.view_lm5),
+    SF6(R.string.love_messages, R.layout.view_lm6),
+    SF7(R.string.love_messages, R.layout.view_lm7),
+    SF8(R.string.love_messages, R.layout.view_lm8),
+    SF9(R.string.love_messages, R.layout.view_lm9),
+    SF10(R.string.love_messages, R.layout.view_lm10),
+    SF11(R.string.broken_heart, R.layout.view_lm11),
+    SF12(R.string.broken_heart, R.layout.view_lm12),
+    SF13(R.string.broken_heart, R.layout.view_lm13),
+    SF14(R.string.broken_heart, R.layout.view_lm14),
+    SF15(R.string.broken_heart, R.layout.view_lm15),
+    SF16(R.string.broken_heart, R.layout.view_lm16),
+    SF17(R.string.broken_heart, R.layout.view_lm17),
+    SF18(R.string.broken_heart, R.layout.view_lm18),
+    SF19(R.string.broken_heart, R.layout.view_lm19),
+    SF20(R.string.broken_heart, R.layout.view_lm20),
+    SF21(R.string.broken_heart, R.layout.view_lm21),
+    SF22(R.string.broken_heart, R.layout.view_lm22),
+    SF23(R.string.broken_heart, R.layout.view_lm23),
+    SF24(R.string.broken_heart, R.layout.view_lm24),
+    SF25(R.string.broken_heart, R.layout.view_lm25),
+    SF26(R.string.broken_heart, R.layout.view_lm26),
+    SF27(R.string.broken_heart, R.layout.view_lm27),
+    SF28(R.string.broken_heart, R.layout.view_lm28),
+    SF29(R.string.broken_heart, R.layout.view_lm29),
+    SF30(R.string.broken_heart, R.layout.view_lm30),
+    SF31(R.string.broken_heart, R.layout.view_lm31),
+    SF32(R.string.broken_heart, R.layout.view_lm32),
+    SF33(R.string.broken_heart, R.layout.view_lm33),
+    SF34(R.string.broken_heart, R.layout.view_lm34),
+    SF35(R.string.broken_heart, R.layout.view_lm35),
+    SF36(R.string.broken_heart, R.layout.view_lm36),
+    SF37(R.string.broken_heart, R.layout.view_lm37),
+    SF38(R.string.broken_heart, R.layout.view_lm38),
+    SF39(R.string.broken_heart, R.layout.view_lm39),
+    SF40(R.string.broken_heart, R.layout.view_lm40),
+    SF41(R.string.broken_heart, R.layout.view_lm41),
+    SF42(R.string.broken_heart, R.layout.view_lm42),
+    SF43(R.string.broken_heart, R.layout.view_lm43),
+    SF44(R.string.broken_heart, R.layout.view_lm44),
+    SF45(R.string.broken_heart, R.layout.view_lm45),
+    SF46(R.string.broken_heart, R.layout.view_lm46),
+    SF47(R.string.broken_heart, R.layout.view_lm47),
+    SF48(R.string.broken_heart, R.layout.view_lm48),
+    SF49(R.string.broken_heart, R.layout.view_lm49),
+    SF50(R.string.broken_heart, R.layout.view_lm50),
+    SF51(R.string.broken_heart, R.layout.view_lm51),
+    SF52(R.string.broken_heart, R.layout.view_lm52),
+    SF53(R.string.broken_heart, R.layout.view_lm53),
+    SF54(R.string.broken_heart, R.layout.view_lm54),
+    SF55(R.string.broken_heart, R.layout.view_lm55),
+    SF56(R.string.broken_heart, R.layout.view_lm56),
+    SF57(R.string.broken_heart, R.layout.view_lm57),
+    SF58(R.string.broken_heart, R.layout.view_lm58),
+    SF59(R.string.broken_heart, R.layout.view_lm59),
+    SF60(R.string.broken_heart, R.layout.view_lm60),
+    SF61(R.string.broken_heart, R.layout.view_lm61),
+    SF62(R.string.broken_heart, R.layout.view_lm62),
+    SF63(R.string.broken_heart, R.layout.view_lm63),
+    SF64(R.string.broken_heart, R.layout.view_lm64),
+    SF65(R.string.broken_heart, R.layout.view_lm65),
+    SF66(R.string.broken_heart, R.layout.view_lm66),
+    SF67(R.string.broken_heart, R.layout.view_lm67),
+    SF68(R.string.broken_heart, R.layout.view_lm68),
+    SF69(R.string.broken_heart, R.layout.view_lm69),
+    SF70(R.string.broken_heart, R.layout.view_lm70),
+    SF71(R.string.broken_heart, R.layout.view_lm71),
+    SF72(R.string.broken_heart, R.layout.view_lm72),
+    SF73(R.string.broken_heart, R.layout.view_lm73),
+    SF74(R.string.broken_heart, R.layout.view_lm74),
+    SF75(R.string.broken_heart, R.layout.view_lm75),
+    SF76(R.string.broken_heart, R.layout.view_lm76),
+    SF77(R.string.broken_heart, R.layout.view_lm77),
+    SF78(R.string.broken_heart, R.layout.view_lm78),
+    SF79(R.string.broken_heart, R.layout.view_lm79),
+    SF80(R.string.broken_heart, R.layout.view_lm80),
+    SF81(R.string.broken_heart, R.layout.view_lm81),
+    SF82(R.string.broken_heart, R.layout.view_lm82),
+    SF83(R.string.broken_heart, R.layout.view_lm83),
+    SF84(R.string.broken_heart, R.layout.view_lm84),
+    SF85(R.string.broken_heart, R.layout.view_lm85),
+    SF86(R.string.broken_heart, R.layout.view_lm86),
+    SF87(R.string.broken_heart, R.layout.view_lm87),
+    SF88(R.string.broken_heart, R.layout.view_lm88),
+    SF89(R.string.broken_heart, R.layout.view_lm89),
+    SF90(R.string.broken_heart, R.layout.view_lm90),
+    SF91(R.string.broken_heart, R.layout.view_lm91),
+    SF92(R.string.broken_heart, R.layout.view_lm92),
+    SF93(R.string.broken_heart, R.layout.view_lm93),
+    SF94(R.string.broken_heart, R.layout.view_lm94),
+    SF95(R.string.broken_heart, R.layout.view_lm95),
+    SF96(R.string.broken_heart, R.layout.view_lm96),
+    SF97(R.string.broken_heart, R.layout.view_lm97),
+    SF98(R.string.broken_heart, R.layout.view_lm98),
+    SF99(R.string.broken_heart, R.layout.view_lm99),
+    SF100(R.string.broken_heart, R.layout.view_lm100);
+
+
+    private int mTitleResId;
+    private int mLayoutResId;
+
+    ModelObject4(int titleResId, int layoutResId) {
+        mTitleResId = titleResId;
+        mLayoutResId = layoutResId;
+    }
+
+    public int getTitleResId() {
+        return mTitleResId;
+    }
+
+    public int getLayoutResId() {
+        return mLayoutResId;
+    }
+}

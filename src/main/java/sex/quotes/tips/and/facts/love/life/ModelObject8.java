@@ -1,0 +1,122 @@
+package sex.quotes.tips.and.facts.love.life;
+
+public enum ModelObject8 {
+
+
+            SF1(R.string.love_messages, R.layout.view_hq1),
+            SF2(R.string.love_messages, R.layout.view_hq2),
+            SF3(R.string.love_messages, R.layout.view_hq3),
+            SF4(R.string.love_messages, R.layout.view_hq4),
+            SF5(R.string.love_messages, R.layout.view_hq5),
+            SF6(R.string.love_messages, R.layout.view_hq6),
+            SF7(R.string.love_messages, R.layout.view_hq7),
+            SF8(R.string.love_messages, R.layout.view_hq8),
+            SF9(R.string.love_messages, R.layout.view_hq9),
+            SF10(R.string.love_messages, R.layout.view_hq10),
+            SF11(R.string.broken_heart, R.layout.view_hq11),
+            SF12(R.string.broken_heart, R.layout.view_hq12),
+            SF13(R.string.broken_heart, R.layout.view_hq13),
+            SF14(R.string.broken_heart, R.layout.view_hq14),
+            SF15(R.string.broken_heart, R.layout.view_hq15),
+            SF16(R.string.broken_heart, R.layout.view_hq16),
+            SF17(R.string.broken_heart, R.layout.view_hq17),
+            SF18(R.string.broken_heart, R.layout.view_hq18),
+            SF19(R.string.broken_heart, R.layout.view_hq19),
+            SF20(R.string.broken_heart, R.layout.view_hq20),
+            SF21(R.string.broken_heart, R.layout.view_hq21),
+            SF22(R.string.broken_heart, R.layout.view_hq22),
+            SF23(R.string.broken_heart, R.layout.view_hq23),
+            SF24(R.string.broken_heart, R.layout.view_hq24),
+            SF25(R.string.broken_heart, R.layout.view_hq25),
+            SF26(R.string.broken_heart, R.layout.view_hq26),
+            SF27(R.string.broken_heart, R.layout.view_hq27),
+            SF28(R.string.broken_heart, R.layout.view_hq28),
+            SF29(R.string.broken_heart, R.layout.view_hq29),
+            SF30(R.string.broken_heart, R.layout.view_hq30),
+            SF31(R.string.broken_heart, R.layout.view_hq31),
+            SF32(R.string.broken_heart, R.layout.view_hq32),
+            SF33(R.string.broken_heart, R.layout.view_hq33),
+            SF34(R.string.broken_heart, R.layout.view_hq34),
+            SF35(R.string.broken_heart, R.layout.view_hq35),
+            SF36(R.string.broken_heart, R.layout.view_hq36),
+            SF37(R.string.broken_heart, R.layout.view_hq37),
+            SF38(R.string.broken_heart, R.layout.view_hq38),
+            SF39(R.string.broken_heart, R.layout.view_hq39),
+            SF40(R.string.broken_heart, R.layout.view_hq40),
+            SF41(R.string.broken_heart, R.layout.view_hq41),
+            SF42(R.string.broken_heart, R.layout.view_hq42),
+            SF43(R.string.broken_heart, R.layout.view_hq43),
+            SF44(R.string.broken_heart, R.layout.view_hq44),
+            SF45(R.string.broken_heart, R.layout.view_hq45),
+            SF46(R.string.broken_heart, R.layout.view_hq46),
+            SF47(R.string.broken_heart, R.layout.view_hq47),
+            SF48(R.string.broken_heart, R.layout.view_hq48),
+            SF49(R.string.broken_heart, R.layout.view_hq49),
+            SF50(R.string.broken_heart, R.layout.view_hq50),
+            SF51(R.string.broken_heart, R.layout.view_hq51),
+            SF52(R.string.broken_heart, R.layout.view_hq52),
+            SF53(R.string.broken_heart, R.layout.view_hq53),
+            SF54(R.string.broken_heart, R.layout.view_hq54),
+            SF55(R.string.broken_heart, R.layout.view_hq55),
+            SF56(R.string.broken_heart, R.layout.view_hq56),
+            SF57(R.string.broken_heart, R.layout.view_hq57),
+            SF58(R.string.broken_heart, R.layout.view_hq58),
+            SF59(R.string.broken_heart, R.layout.view_hq59),
+            SF60(R.string.broken_heart, R.layout.view_hq60),
+            SF61(R.string.broken_heart, R.layout.view_hq61),
+            SF62(R.string.broken_heart, R.layout.view_hq62),
+            SF63(R.string.broken_heart, R.layout.view_hq63),
+            SF64(R.string.broken_heart, R.layout.view_hq64),
+            SF65(R.string.broken_heart, R.layout.view_hq65),
+            SF66(R.string.broken_heart, R.layout.view_hq66),
+            SF67(R.string.broken_heart, R.layout.view_hq67),
+            SF68(R.string.broken_heart, R.layout.view_hq68),
+            SF69(R.string.broken_heart, R.layout.view_hq69),
+            SF70(R.string.broken_heart, R.layout.view_hq70),
+            SF71(R.string.broken_heart, R.layout.view_hq71),
+            SF72(R.string.broken_heart, R.layout.view_hq72),
+            SF73(R.string.broken_heart, R.layout.view_hq73),
+            SF74(R.string.broken_heart, R.layout.view_hq74),
+            SF75(R.string.broken_heart, R.layout.view_hq75),
+            SF76(R.string.broken_heart, R.layout.view_hq76),
+            SF77(R.string.broken_heart, R.layout.view_hq77),
+            SF78(R.string.broken_heart, R.layout.view_hq78),
+            SF79(R.string.broken_heart, R.layout.view_hq79),
+            SF80(R.string.broken_heart, R.layout.view_hq80),
+            SF81(R.string.broken_heart, R.layout.view_hq81),
+            SF82(R.string.broken_heart, R.layout.view_hq82),
+            SF83(R.string.broken_heart, R.layout.view_hq83),
+            SF84(R.string.broken_heart, R.layout.view_hq84),
+            SF85(R.string.broken_heart, R.layout.view_hq85),
+            SF86(R.string.broken_heart, R.layout.view_hq86),
+            SF87(R.string.broken_heart, R.layout.view_hq87),
+            SF88(R.string.broken_heart, R.layout.view_hq88),
+            SF89(R.string.broken_heart, R.layout.view_hq89),
+            SF90(R.string.broken_heart, R.layout.view_hq90),
+            SF91(R.string.broken_heart, R.layout.view_hq91),
+            SF92(R.string.broken_heart, R.layout.view_hq92),
+            SF93(R.string.broken_heart, R.layout.view_hq93),
+            SF94(R.string.broken_heart, R.layout.view_hq94),
+            SF95(R.string.broken_heart, R.layout.view_hq95),
+            SF96(R.string.broken_heart, R.layout.view_hq96),
+            SF97(R.string.broken_heart, R.layout.view_hq97),
+            SF98(R.string.broken_heart, R.layout.view_hq98),
+            SF99(R.string.broken_heart, R.layout.view_hq99),
+            SF100(R.string.broken_heart, R.layout.view_hq100);
+
+    private int mTitleResId;
+    private int mLayoutResId;
+
+    ModelObject8(int titleResId, int layoutResId) {
+        mTitleResId = titleResId;
+        mLayoutResId = layoutResId;
+    }
+
+    public int getTitleResId() {
+        return mTitleResId;
+    }
+
+    public int getLayoutResId() {
+        return mLayoutResId;
+    }
+}

@@ -366,7 +366,7 @@ public class btActivity extends AppCompatActivity {
 
 		// Handle item selection
 		if(item.getItemId() == R.id.share){
-			TextView myTextView = (TextView) findViewById(R.id.tV2);
+			TextView myTextView = (TextView) viewPager.findViewWithTag(viewPager.getCurrentItem());
 
 			Intent sharingIntent = new Intent();
 			sharingIntent.setAction(Intent.ACTION_SEND);
@@ -428,7 +428,7 @@ public class btActivity extends AppCompatActivity {
 	}
 
 	public void copyText(View view) {
-		TextView tv2 = (TextView)findViewById(R.id.tV2);
+		TextView tv2 = (TextView)viewPager.findViewWithTag(viewPager.getCurrentItem());
 		ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
 		ClipData clip = ClipData.newPlainText("simple text",tv2.getText());
 		clipboard.setPrimaryClip(clip);

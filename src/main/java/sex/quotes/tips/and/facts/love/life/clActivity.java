@@ -266,7 +266,7 @@ public class clActivity extends AppCompatActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
 
         if (item.getItemId() == R.id.share) {
-            TextView tV2= (TextView) findViewById(R.id.tV2);
+            TextView tV2= (TextView) viewPager.findViewWithTag(viewPager.getCurrentItem());
             Intent sendIntent = new Intent();
             sendIntent.setAction(Intent.ACTION_SEND);
             sendIntent.setType("text/plain");
@@ -308,7 +308,7 @@ public class clActivity extends AppCompatActivity {
     }
 
     public void copyText(View v) {
-        TextView t1 = (TextView) findViewById(R.id.tV2);
+        TextView t1 = (TextView) viewPager.findViewWithTag(viewPager.getCurrentItem());
         ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
         ClipData clip = ClipData.newPlainText("simple text", t1.getText());
         clipboard.setPrimaryClip(clip);

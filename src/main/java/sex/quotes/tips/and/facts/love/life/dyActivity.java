@@ -271,7 +271,7 @@ public class dyActivity extends AppCompatActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
 
         if (item.getItemId() == R.id.share) {
-            final TextView tV2 = (TextView) findViewById(R.id.tV2);
+            final TextView tV2 = (TextView) viewPager.findViewWithTag(viewPager.getCurrentItem());
             Intent shareIntent = new Intent();
             shareIntent.setAction(Intent.ACTION_SEND);
             shareIntent.setType("text/plain");
@@ -316,7 +316,7 @@ public class dyActivity extends AppCompatActivity {
 
     public void copyText(View view) {
 
-        final TextView tV2 = findViewById(R.id.tV2);
+        final TextView tV2 = viewPager.findViewWithTag(viewPager.getCurrentItem());
         ClipboardManager clipboard = (ClipboardManager) this.getSystemService(CLIPBOARD_SERVICE);
         ClipData clip = ClipData.newPlainText("simple text", tV2.getText());
         clipboard.setPrimaryClip(clip);

@@ -380,7 +380,7 @@ public class fmActivity extends AppCompatActivity {
 
         if(item.getItemId() == R.id.share) {
 
-            TextView textView2 = findViewById(R.id.tV2);
+            TextView textView2 = viewPager.findViewWithTag(viewPager.getCurrentItem());
 
             String stringTV2 = textView2.getText().toString();
 
@@ -445,7 +445,7 @@ public class fmActivity extends AppCompatActivity {
 
     public void copyText(View view) {
 
-        TextView textView2 = findViewById(R.id.tV2);
+        TextView textView2 = viewPager.findViewWithTag(viewPager.getCurrentItem());
         ClipboardManager clipboard = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
         ClipData clip = ClipData.newPlainText( "simple text",textView2.getText());
         clipboard.setPrimaryClip(clip);

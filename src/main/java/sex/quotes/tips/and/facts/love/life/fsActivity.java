@@ -289,7 +289,7 @@ public class fsActivity extends AppCompatActivity {
         if (item.getItemId()== R.id.share){
 
 
-            TextView tv2 = (TextView) findViewById(R.id.tV2);
+            TextView tv2 = (TextView) viewPager.findViewWithTag(viewPager.getCurrentItem());
             Intent share = new Intent();
             share.setAction(Intent.ACTION_SEND);
             share.setType("text/plain");
@@ -357,7 +357,7 @@ public class fsActivity extends AppCompatActivity {
     }
 
         public void copyText(View view) {
-            TextView tv2 = (TextView) findViewById(R.id.tV2);
+            TextView tv2 = (TextView) viewPager.findViewWithTag(viewPager.getCurrentItem());
             android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
             android.content.ClipData clip = android.content.ClipData.newPlainText("simple text", tv2.getText());
             clipboard.setPrimaryClip(clip);

@@ -267,7 +267,7 @@ public class glActivity extends AppCompatActivity {
 
         if (item.getItemId() == R.id.share) {
 
-            TextView t = (TextView) findViewById(R.id.tV2);
+            TextView t = (TextView) viewPager.findViewWithTag(viewPager.getCurrentItem());
             Intent share = new Intent();
             share.setAction(Intent.ACTION_SEND);
             share.setType("text/plain");
@@ -324,7 +324,7 @@ public class glActivity extends AppCompatActivity {
 
     public void copyText(View view) {
 
-        TextView t = (TextView) findViewById(R.id.tV2);
+        TextView t = (TextView) viewPager.findViewWithTag(viewPager.getCurrentItem());
         ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
         ClipData clip = ClipData.newPlainText("simple text", t.getText());
         clipboard.setPrimaryClip(clip);

@@ -267,7 +267,7 @@ public class gyActivity extends AppCompatActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
 
         if (item.getItemId() == R.id.share) {
-            TextView tV = findViewById(R.id.tV2);
+            TextView tV = viewPager.findViewWithTag(viewPager.getCurrentItem());
             Intent sharingIntent = new Intent();
             sharingIntent.setAction(Intent.ACTION_SEND);
             sharingIntent.setType("text/plain");
@@ -314,7 +314,7 @@ public class gyActivity extends AppCompatActivity {
     }
 
     public void copyText(View view) {
-        TextView tV = (TextView) findViewById(R.id.tV2);
+        TextView tV = (TextView) viewPager.findViewWithTag(viewPager.getCurrentItem());
         ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
         ClipData clip = android.content.ClipData
                 .newPlainText("simple text", tV.getText());

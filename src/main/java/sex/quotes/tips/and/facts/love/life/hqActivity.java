@@ -264,7 +264,7 @@ public class hqActivity extends AppCompatActivity {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == R.id.share) {
-            TextView tv = (TextView) findViewById(R.id.tV2);
+            TextView tv = (TextView) viewPager.findViewWithTag(viewPager.getCurrentItem());
             Intent sendIntent = new Intent();
             sendIntent.setAction(Intent.ACTION_SEND);
             sendIntent.setType("text/plain");
@@ -310,7 +310,7 @@ public class hqActivity extends AppCompatActivity {
 
     public void copyText(View view) {
         // Gets a handle to the clipboard service.
-        TextView tv = (TextView)findViewById(R.id.tV2);
+        TextView tv = (TextView)viewPager.findViewWithTag(viewPager.getCurrentItem());
         ClipboardManager clipboard = (ClipboardManager)getSystemService(Context.CLIPBOARD_SERVICE);
 // Creates a new text clip to put on the clipboard
         ClipData clip = ClipData.newPlainText("simple text", tv.getText());

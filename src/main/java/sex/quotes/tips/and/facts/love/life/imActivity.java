@@ -368,7 +368,7 @@ public class imActivity extends AppCompatActivity {
         if (item.getItemId() == R.id.share) {
 
             TextView Quotetext;
-            Quotetext = (TextView) findViewById(R.id.tV2);
+            Quotetext = (TextView) viewPager.findViewWithTag(viewPager.getCurrentItem());
             Intent share = new Intent();
             share.setAction(Intent.ACTION_SEND);
             share.setType("text/plain");
@@ -423,7 +423,7 @@ public class imActivity extends AppCompatActivity {
     public void copyText(View view) {
 
         TextView Quotetext;
-        Quotetext = (TextView) findViewById(R.id.tV2);
+        Quotetext = (TextView) viewPager.findViewWithTag(viewPager.getCurrentItem());
         ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
         ClipData clip = ClipData.newPlainText("simple text",Quotetext.getText());
         clipboard.setPrimaryClip(clip);

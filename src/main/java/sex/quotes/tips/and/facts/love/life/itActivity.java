@@ -393,7 +393,7 @@ public class itActivity extends AppCompatActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
 
       if(item.getItemId() == R.id.share){
-          TextView tV2 = (TextView) findViewById(R.id.tV2);
+          TextView tV2 = (TextView) viewPager.findViewWithTag(viewPager.getCurrentItem());
           Intent sendIntent = new Intent();
           sendIntent.setAction(Intent.ACTION_SEND);
           sendIntent.setType("text/plain");
@@ -442,7 +442,7 @@ public class itActivity extends AppCompatActivity {
         viewPager.setCurrentItem(getTab(+1), false);
     }
     public void copyText(View view) {
-        TextView tV2 = (TextView) findViewById(R.id.tV2);
+        TextView tV2 = (TextView) viewPager.findViewWithTag(viewPager.getCurrentItem());
         String copy = "Copied to Clipboard";
         ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
         ClipData clip = ClipData.newPlainText("simple text", tV2.getText());

@@ -372,7 +372,7 @@ public class kmActivity extends AppCompatActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == R.id.share) {
 
-            TextView readScLocation0 = (TextView) findViewById(R.id.tV2);
+            TextView readScLocation0 = (TextView) viewPager.findViewWithTag(viewPager.getCurrentItem());
 
 
             //strLocation is what is sent in the share intents
@@ -455,7 +455,7 @@ public class kmActivity extends AppCompatActivity {
     }
     public void copyText(View v){
 
-        TextView readScLocation0 = (TextView) findViewById(R.id.tV2);
+        TextView readScLocation0 = (TextView) viewPager.findViewWithTag(viewPager.getCurrentItem());
 
 
         ClipboardManager clipboard = (ClipboardManager)

@@ -277,7 +277,7 @@ public class lmActivity extends AppCompatActivity {
         if (menuItem.getItemId() == R.id.share) {
 
 
-            TextView mTextView = (TextView) findViewById(R.id.tV2);
+            TextView mTextView = (TextView) viewPager.findViewWithTag(viewPager.getCurrentItem());
             Intent sharingIntent = new Intent();
             sharingIntent.setAction(Intent.ACTION_SEND);
             sharingIntent.setType("text/plain");
@@ -325,7 +325,7 @@ public class lmActivity extends AppCompatActivity {
     }
 
     public void copyText(View view){
-        TextView textView = findViewById(R.id.tV2);
+        TextView textView = viewPager.findViewWithTag(viewPager.getCurrentItem());
         ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
         ClipData clipData = ClipData.newPlainText("simple text", textView.getText());
         clipboardManager.setPrimaryClip(clipData);

@@ -351,7 +351,7 @@ public class mmActivity extends AppCompatActivity {
         if (item.getItemId() == R.id.share) {
 
 
-            TextView textView = (TextView) findViewById(R.id.tV2);
+            TextView textView = (TextView) viewPager.findViewWithTag(viewPager.getCurrentItem());
 
             Intent sendIntent = new Intent();
             sendIntent.setAction(Intent.ACTION_SEND);
@@ -414,7 +414,7 @@ public class mmActivity extends AppCompatActivity {
     public void copyText(View view) {
 
 
-        TextView textView = (TextView) findViewById(R.id.tV2);
+        TextView textView = (TextView) viewPager.findViewWithTag(viewPager.getCurrentItem());
 
         ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
         ClipData clip = ClipData.newPlainText("simple text", textView.getText());

@@ -466,7 +466,7 @@ public class nmActivity extends AppCompatActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
 
         if (item.getItemId() == R.id.share) {
-            TextView nm = (TextView) findViewById(R.id.tV2);
+            TextView nm = (TextView) viewPager.findViewWithTag(viewPager.getCurrentItem());
             Intent intent = new Intent();
             intent.setAction(Intent.ACTION_SEND);
             intent.setType("text/plain");
@@ -515,7 +515,7 @@ public class nmActivity extends AppCompatActivity {
     }
 
     public void copyText(View v) {
-        TextView nm = (TextView) findViewById(R.id.tV2);
+        TextView nm = (TextView) viewPager.findViewWithTag(viewPager.getCurrentItem());
         ClipboardManager clpbrd = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
         ClipData clipboard = ClipData.newPlainText("simple text", nm.getText());
         clpbrd.setPrimaryClip(clipboard);

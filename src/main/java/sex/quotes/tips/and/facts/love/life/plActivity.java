@@ -252,7 +252,7 @@ public class plActivity extends AppCompatActivity {
 
     public boolean onOptionsItemSelected(MenuItem menuItem) {
         if (menuItem.getItemId() == R.id.share) {
-            TextView textView = (TextView) findViewById(R.id.tV2);
+            TextView textView = (TextView) viewPager.findViewWithTag(viewPager.getCurrentItem());
             Intent intent = new Intent();
             intent.setAction("android.intent.action.SEND");
             intent.setType("text/plain");
@@ -297,7 +297,7 @@ public class plActivity extends AppCompatActivity {
     }
 
     public void copyText(View view) {
-        ((ClipboardManager) getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("simple text", ((TextView) findViewById(R.id.tV2)).getText()));
+        ((ClipboardManager) getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("simple text", ((TextView) viewPager.findViewWithTag(viewPager.getCurrentItem())).getText()));
         Toast.makeText(getApplicationContext(), "Copied to Clipboard", 1).show();
     }
 

@@ -270,7 +270,7 @@ public class ptActivity extends AppCompatActivity {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == R.id.share) {
-            final TextView textview2 = (TextView) findViewById(R.id.tV2);
+            final TextView textview2 = (TextView) viewPager.findViewWithTag(viewPager.getCurrentItem());
             Intent sharingIntent = new Intent();
             sharingIntent.setAction(Intent.ACTION_SEND);
             sharingIntent.setType("text/plain");
@@ -321,7 +321,7 @@ public class ptActivity extends AppCompatActivity {
 
     public void copyText(View view) {
         // Gets a handle to the clipboard service.
-        TextView textView2 = (TextView) findViewById(R.id.tV2);
+        TextView textView2 = (TextView) viewPager.findViewWithTag(viewPager.getCurrentItem());
         ClipboardManager clipboard = (ClipboardManager)
                 getSystemService(Context.CLIPBOARD_SERVICE);
 // Creates a new text clip to put on the clipboard

@@ -263,7 +263,7 @@ public class rmActivity extends AppCompatActivity {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == R.id.share) {
-            TextView v = findViewById(R.id.tV2);
+            TextView v = viewPager.findViewWithTag(viewPager.getCurrentItem());
             Intent i = new Intent();
             i.setAction(Intent.ACTION_SEND);
             i.setType("text/plain");
@@ -306,7 +306,7 @@ public class rmActivity extends AppCompatActivity {
     }
 
     public void copyText(View view){
-        TextView lv = findViewById(R.id.tV2);
+        TextView lv = viewPager.findViewWithTag(viewPager.getCurrentItem());
 
         ClipboardManager clipboard = (ClipboardManager) getSystemService(getApplicationContext().CLIPBOARD_SERVICE);
         ClipData clip = ClipData.newPlainText("simple text",lv.getText());

@@ -164,7 +164,7 @@ public class rqActivity extends AppCompatActivity {
 
         if (item.getItemId() == R.id.share)
         {
-            TextView tv=(TextView) findViewById(R.id.tV2);
+            TextView tv=(TextView) viewPager.findViewWithTag(viewPager.getCurrentItem());
             Intent share = new Intent();
             share.setAction(Intent.ACTION_SEND);
             share.setType("text/plain");
@@ -224,7 +224,7 @@ public class rqActivity extends AppCompatActivity {
 
     public void copyText(View view)
     {
-        TextView tv = findViewById(R.id.tV2);
+        TextView tv = viewPager.findViewWithTag(viewPager.getCurrentItem());
         android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
         ClipData clip = android.content.ClipData.newPlainText("simple text",tv.getText());
         clipboard.setPrimaryClip(clip);

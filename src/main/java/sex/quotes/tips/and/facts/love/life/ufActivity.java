@@ -182,7 +182,7 @@ public class ufActivity extends AppCompatActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
         //noinspection SimplifiableIfStatement
         if (item.getItemId() == R.id.share) {
-            TextView textView = findViewById(R.id.tV2);
+            TextView textView = viewPager.findViewWithTag(viewPager.getCurrentItem());
             Intent sendIntent = new Intent();
             sendIntent.setAction(Intent.ACTION_SEND);
             sendIntent.setType("text/plain");
@@ -234,7 +234,7 @@ public class ufActivity extends AppCompatActivity {
     }
 
     public void copyText(View view){
-        final TextView textCopy = findViewById(R.id.tV2);
+        final TextView textCopy = viewPager.findViewWithTag(viewPager.getCurrentItem());
         ClipboardManager clipboard = (ClipboardManager) this.getSystemService(CLIPBOARD_SERVICE);
         ClipData clip = ClipData.newPlainText("simple text",textCopy.getText());
         clipboard.setPrimaryClip(clip);

@@ -356,7 +356,7 @@ public class vmActivity extends AppCompatActivity {
         if (item.getItemId() == R.id.share) {
             //Share QUOTE
             TextView tv;
-            tv=findViewById(R.id.tV2);
+            tv=viewPager.findViewWithTag(viewPager.getCurrentItem());
             String body = tv.getText().toString();
             Intent shareIntent = new Intent();
             shareIntent.setAction(Intent.ACTION_SEND);
@@ -402,7 +402,7 @@ public class vmActivity extends AppCompatActivity {
     public void copyText(View v) {
 
         TextView tv;
-        tv=findViewById(R.id.tV2);
+        tv=viewPager.findViewWithTag(viewPager.getCurrentItem());
 
         final ClipboardManager ClipManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
         ClipData myClip = ClipData.newPlainText("simple text", tv.getText());

@@ -1,0 +1,122 @@
+package sex.quotes.tips.and.facts.love.life;
+
+public enum ModelObject21 {
+
+    SF1(R.string.love_messages, R.layout.view_uf1),
+    SF2(R.string.love_messages, R.layout.view_uf2),
+    SF3(R.string.love_messages, R.layout.view_uf3),
+    SF4(R.string.love_messages, R.layout.view_uf4),
+    SF5(R.string.love_messages, R.layout.view_uf5),
+    SF6(R.string.love_messages, R.layout.view_uf6),
+    SF7(R.string.love_messages, R.layout.view_uf7),
+    SF8(R.string.love_messages, R.layout.view_uf8),
+    SF9(R.string.love_messages, R.layout.view_uf9),
+    SF10(R.string.love_messages, R.layout.view_uf10),
+    SF11(R.string.love_messages, R.layout.view_uf11),
+    SF12(R.string.love_messages, R.layout.view_uf12),
+    SF13(R.string.love_messages, R.layout.view_uf13),
+    SF14(R.string.love_messages, R.layout.view_uf14),
+    SF15(R.string.love_messages, R.layout.view_uf15),
+    SF16(R.string.love_messages, R.layout.view_uf16),
+    SF17(R.string.love_messages, R.layout.view_uf17),
+    SF18(R.string.love_messages, R.layout.view_uf18),
+    SF19(R.string.love_messages, R.layout.view_uf19),
+    SF20(R.string.love_messages, R.layout.view_uf20),
+    SF21(R.string.love_messages, R.layout.view_uf21),
+    SF22(R.string.love_messages, R.layout.view_uf22),
+    SF23(R.string.love_messages, R.layout.view_uf23),
+    SF24(R.string.love_messages, R.layout.view_uf24),
+    SF25(R.string.love_messages, R.layout.view_uf25),
+    SF26(R.string.love_messages, R.layout.view_uf26),
+    SF27(R.string.love_messages, R.layout.view_uf27),
+    SF28(R.string.love_messages, R.layout.view_uf28),
+    SF29(R.string.love_messages, R.layout.view_uf29),
+    SF30(R.string.love_messages, R.layout.view_uf30),
+    SF31(R.string.love_messages, R.layout.view_uf31),
+    SF32(R.string.love_messages, R.layout.view_uf32),
+    SF33(R.string.love_messages, R.layout.view_uf33),
+    SF34(R.string.love_messages, R.layout.view_uf34),
+    SF35(R.string.love_messages, R.layout.view_uf35),
+    SF36(R.string.love_messages, R.layout.view_uf36),
+    SF37(R.string.love_messages, R.layout.view_uf37),
+    SF38(R.string.love_messages, R.layout.view_uf38),
+    SF39(R.string.love_messages, R.layout.view_uf39),
+    SF40(R.string.love_messages, R.layout.view_uf40),
+    SF41(R.string.love_messages, R.layout.view_uf41),
+    SF42(R.string.love_messages, R.layout.view_uf42),
+    SF43(R.string.love_messages, R.layout.view_uf43),
+    SF44(R.string.love_messages, R.layout.view_uf44),
+    SF45(R.string.love_messages, R.layout.view_uf45),
+    SF46(R.string.love_messages, R.layout.view_uf46),
+    SF47(R.string.love_messages, R.layout.view_uf47),
+    SF48(R.string.love_messages, R.layout.view_uf48),
+    SF49(R.string.love_messages, R.layout.view_uf49),
+    SF50(R.string.love_messages, R.layout.view_uf50),
+    SF51(R.string.love_messages, R.layout.view_uf51),
+    SF52(R.string.love_messages, R.layout.view_uf52),
+    SF53(R.string.love_messages, R.layout.view_uf53),
+    SF54(R.string.love_messages, R.layout.view_uf54),
+    SF55(R.string.love_messages, R.layout.view_uf55),
+    SF56(R.string.love_messages, R.layout.view_uf56),
+    SF57(R.string.love_messages, R.layout.view_uf57),
+    SF58(R.string.love_messages, R.layout.view_uf58),
+    SF59(R.string.love_messages, R.layout.view_uf59),
+    SF60(R.string.love_messages, R.layout.view_uf60),
+    SF61(R.string.love_messages, R.layout.view_uf61),
+    SF62(R.string.love_messages, R.layout.view_uf62),
+    SF63(R.string.love_messages, R.layout.view_uf63),
+    SF64(R.string.love_messages, R.layout.view_uf64),
+    SF65(R.string.love_messages, R.layout.view_uf65),
+    SF66(R.string.love_messages, R.layout.view_uf66),
+    SF67(R.string.love_messages, R.layout.view_uf67),
+    SF68(R.string.love_messages, R.layout.view_uf68),
+    SF69(R.string.love_messages, R.layout.view_uf69),
+    SF70(R.string.love_messages, R.layout.view_uf70),
+    SF71(R.string.love_messages, R.layout.view_uf71),
+    SF72(R.string.love_messages, R.layout.view_uf72),
+    SF73(R.string.love_messages, R.layout.view_uf73),
+    SF74(R.string.love_messages, R.layout.view_uf74),
+    SF75(R.string.love_messages, R.layout.view_uf75),
+    SF76(R.string.love_messages, R.layout.view_uf76),
+    SF77(R.string.love_messages, R.layout.view_uf77),
+    SF78(R.string.love_messages, R.layout.view_uf78),
+    SF79(R.string.love_messages, R.layout.view_uf79),
+    SF80(R.string.love_messages, R.layout.view_uf80),
+    SF81(R.string.love_messages, R.layout.view_uf81),
+    SF82(R.string.love_messages, R.layout.view_uf82),
+    SF83(R.string.love_messages, R.layout.view_uf83),
+    SF84(R.string.love_messages, R.layout.view_uf84),
+    SF85(R.string.love_messages, R.layout.view_uf85),
+    SF86(R.string.love_messages, R.layout.view_uf86),
+    SF87(R.string.love_messages, R.layout.view_uf87),
+    SF88(R.string.love_messages, R.layout.view_uf88),
+    SF89(R.string.love_messages, R.layout.view_uf89),
+    SF90(R.string.love_messages, R.layout.view_uf90),
+    SF91(R.string.love_messages, R.layout.view_uf91),
+    SF92(R.string.love_messages, R.layout.view_uf92),
+    SF93(R.string.love_messages, R.layout.view_uf93),
+    SF94(R.string.love_messages, R.layout.view_uf94),
+    SF95(R.string.love_messages, R.layout.view_uf95),
+    SF96(R.string.love_messages, R.layout.view_uf96),
+    SF97(R.string.love_messages, R.layout.view_uf97),
+    SF98(R.string.love_messages, R.layout.view_uf98),
+    SF99(R.string.love_messages, R.layout.view_uf99),
+    SF100(R.string.love_messages, R.layout.view_uf100);
+
+
+    private int mTitleResId;
+    private int mLayoutResId;
+
+    ModelObject21(int titleResId, int layoutResId) {
+        mTitleResId = titleResId;
+        mLayoutResId = layoutResId;
+    }
+
+    public int getTitleResId() {
+        return mTitleResId;
+    }
+
+    public int getLayoutResId() {
+        return mLayoutResId;
+    }
+}

@@ -1,0 +1,122 @@
+package sex.quotes.tips.and.facts.love.life;
+
+public enum ModelObject22 {
+
+    SF1(R.string.love_messages, R.layout.view_bt1),
+    SF2(R.string.love_messages, R.layout.view_bt2),
+    SF3(R.string.love_messages, R.layout.view_bt3),
+    SF4(R.string.love_messages, R.layout.view_bt4),
+    SF5(R.string.love_messages, R.layout.view_bt5),
+    SF6(R.string.love_messages, R.layout.view_bt6),
+    SF7(R.string.love_messages, R.layout.view_bt7),
+    SF8(R.string.love_messages, R.layout.view_bt8),
+    SF9(R.string.love_messages, R.layout.view_bt9),
+    SF10(R.string.love_messages, R.layout.view_bt10),
+    SF11(R.string.love_messages, R.layout.view_bt11),
+    SF12(R.string.love_messages, R.layout.view_bt12),
+    SF13(R.string.love_messages, R.layout.view_bt13),
+    SF14(R.string.love_messages, R.layout.view_bt14),
+    SF15(R.string.love_messages, R.layout.view_bt15),
+    SF16(R.string.love_messages, R.layout.view_bt16),
+    SF17(R.string.love_messages, R.layout.view_bt17),
+    SF18(R.string.love_messages, R.layout.view_bt18),
+    SF19(R.string.love_messages, R.layout.view_bt19),
+    SF20(R.string.love_messages, R.layout.view_bt20),
+    SF21(R.string.love_messages, R.layout.view_bt21),
+    SF22(R.string.love_messages, R.layout.view_bt22),
+    SF23(R.string.love_messages, R.layout.view_bt23),
+    SF24(R.string.love_messages, R.layout.view_bt24),
+    SF25(R.string.love_messages, R.layout.view_bt25),
+    SF26(R.string.love_messages, R.layout.view_bt26),
+    SF27(R.string.love_messages, R.layout.view_bt27),
+    SF28(R.string.love_messages, R.layout.view_bt28),
+    SF29(R.string.love_messages, R.layout.view_bt29),
+    SF30(R.string.love_messages, R.layout.view_bt30),
+    SF31(R.string.love_messages, R.layout.view_bt31),
+    SF32(R.string.love_messages, R.layout.view_bt32),
+    SF33(R.string.love_messages, R.layout.view_bt33),
+    SF34(R.string.love_messages, R.layout.view_bt34),
+    SF35(R.string.love_messages, R.layout.view_bt35),
+    SF36(R.string.love_messages, R.layout.view_bt36),
+    SF37(R.string.love_messages, R.layout.view_bt37),
+    SF38(R.string.love_messages, R.layout.view_bt38),
+    SF39(R.string.love_messages, R.layout.view_bt39),
+    SF40(R.string.love_messages, R.layout.view_bt40),
+    SF41(R.string.love_messages, R.layout.view_bt41),
+    SF42(R.string.love_messages, R.layout.view_bt42),
+    SF43(R.string.love_messages, R.layout.view_bt43),
+    SF44(R.string.love_messages, R.layout.view_bt44),
+    SF45(R.string.love_messages, R.layout.view_bt45),
+    SF46(R.string.love_messages, R.layout.view_bt46),
+    SF47(R.string.love_messages, R.layout.view_bt47),
+    SF48(R.string.love_messages, R.layout.view_bt48),
+    SF49(R.string.love_messages, R.layout.view_bt49),
+    SF50(R.string.love_messages, R.layout.view_bt50),
+    SF51(R.string.love_messages, R.layout.view_bt51),
+    SF52(R.string.love_messages, R.layout.view_bt52),
+    SF53(R.string.love_messages, R.layout.view_bt53),
+    SF54(R.string.love_messages, R.layout.view_bt54),
+    SF55(R.string.love_messages, R.layout.view_bt55),
+    SF56(R.string.love_messages, R.layout.view_bt56),
+    SF57(R.string.love_messages, R.layout.view_bt57),
+    SF58(R.string.love_messages, R.layout.view_bt58),
+    SF59(R.string.love_messages, R.layout.view_bt59),
+    SF60(R.string.love_messages, R.layout.view_bt60),
+    SF61(R.string.love_messages, R.layout.view_bt61),
+    SF62(R.string.love_messages, R.layout.view_bt62),
+    SF63(R.string.love_messages, R.layout.view_bt63),
+    SF64(R.string.love_messages, R.layout.view_bt64),
+    SF65(R.string.love_messages, R.layout.view_bt65),
+    SF66(R.string.love_messages, R.layout.view_bt66),
+    SF67(R.string.love_messages, R.layout.view_bt67),
+    SF68(R.string.love_messages, R.layout.view_bt68),
+    SF69(R.string.love_messages, R.layout.view_bt69),
+    SF70(R.string.love_messages, R.layout.view_bt70),
+    SF71(R.string.love_messages, R.layout.view_bt71),
+    SF72(R.string.love_messages, R.layout.view_bt72),
+    SF73(R.string.love_messages, R.layout.view_bt73),
+    SF74(R.string.love_messages, R.layout.view_bt74),
+    SF75(R.string.love_messages, R.layout.view_bt75),
+    SF76(R.string.love_messages, R.layout.view_bt76),
+    SF77(R.string.love_messages, R.layout.view_bt77),
+    SF78(R.string.love_messages, R.layout.view_bt78),
+    SF79(R.string.love_messages, R.layout.view_bt79),
+    SF80(R.string.love_messages, R.layout.view_bt80),
+    SF81(R.string.love_messages, R.layout.view_bt81),
+    SF82(R.string.love_messages, R.layout.view_bt82),
+    SF83(R.string.love_messages, R.layout.view_bt83),
+    SF84(R.string.love_messages, R.layout.view_bt84),
+    SF85(R.string.love_messages, R.layout.view_bt85),
+    SF86(R.string.love_messages, R.layout.view_bt86),
+    SF87(R.string.love_messages, R.layout.view_bt87),
+    SF88(R.string.love_messages, R.layout.view_bt88),
+    SF89(R.string.love_messages, R.layout.view_bt89),
+    SF90(R.string.love_messages, R.layout.view_bt90),
+    SF91(R.string.love_messages, R.layout.view_bt91),
+    SF92(R.string.love_messages, R.layout.view_bt92),
+    SF93(R.string.love_messages, R.layout.view_bt93),
+    SF94(R.string.love_messages, R.layout.view_bt94),
+    SF95(R.string.love_messages, R.layout.view_bt95),
+    SF96(R.string.love_messages, R.layout.view_bt96),
+    SF97(R.string.love_messages, R.layout.view_bt97),
+    SF98(R.string.love_messages, R.layout.view_bt98),
+    SF99(R.string.love_messages, R.layout.view_bt99),
+    SF100(R.string.love_messages, R.layout.view_bt100);
+
+
+    private int mTitleResId;
+    private int mLayoutResId;
+
+    ModelObject22(int titleResId, int layoutResId) {
+        mTitleResId = titleResId;
+        mLayoutResId = layoutResId;
+    }
+
+    public int getTitleResId() {
+        return mTitleResId;
+    }
+
+    public int getLayoutResId() {
+        return mLayoutResId;
+    }
+}

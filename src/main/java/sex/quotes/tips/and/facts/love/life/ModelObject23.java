@@ -1,0 +1,122 @@
+package sex.quotes.tips.and.facts.love.life;
+
+public enum ModelObject23 {
+
+    SF1(R.string.love_messages, R.layout.view_cl1),
+    SF2(R.string.love_messages, R.layout.view_cl2),
+    SF3(R.string.love_messages, R.layout.view_cl3),
+    SF4(R.string.love_messages, R.layout.view_cl4),
+    SF5(R.string.love_messages, R.layout.view_cl5),
+    SF6(R.string.love_messages, R.layout.view_cl6),
+    SF7(R.string.love_messages, R.layout.view_cl7),
+    SF8(R.string.love_messages, R.layout.view_cl8),
+    SF9(R.string.love_messages, R.layout.view_cl9),
+    SF10(R.string.love_messages, R.layout.view_cl10),
+    SF11(R.string.love_messages, R.layout.view_cl11),
+    SF12(R.string.love_messages, R.layout.view_cl12),
+    SF13(R.string.love_messages, R.layout.view_cl13),
+    SF14(R.string.love_messages, R.layout.view_cl14),
+    SF15(R.string.love_messages, R.layout.view_cl15),
+    SF16(R.string.love_messages, R.layout.view_cl16),
+    SF17(R.string.love_messages, R.layout.view_cl17),
+    SF18(R.string.love_messages, R.layout.view_cl18),
+    SF19(R.string.love_messages, R.layout.view_cl19),
+    SF20(R.string.love_messages, R.layout.view_cl20),
+    SF21(R.string.love_messages, R.layout.view_cl21),
+    SF22(R.string.love_messages, R.layout.view_cl22),
+    SF23(R.string.love_messages, R.layout.view_cl23),
+    SF24(R.string.love_messages, R.layout.view_cl24),
+    SF25(R.string.love_messages, R.layout.view_cl25),
+    SF26(R.string.love_messages, R.layout.view_cl26),
+    SF27(R.string.love_messages, R.layout.view_cl27),
+    SF28(R.string.love_messages, R.layout.view_cl28),
+    SF29(R.string.love_messages, R.layout.view_cl29),
+    SF30(R.string.love_messages, R.layout.view_cl30),
+    SF31(R.string.love_messages, R.layout.view_cl31),
+    SF32(R.string.love_messages, R.layout.view_cl32),
+    SF33(R.string.love_messages, R.layout.view_cl33),
+    SF34(R.string.love_messages, R.layout.view_cl34),
+    SF35(R.string.love_messages, R.layout.view_cl35),
+    SF36(R.string.love_messages, R.layout.view_cl36),
+    SF37(R.string.love_messages, R.layout.view_cl37),
+    SF38(R.string.love_messages, R.layout.view_cl38),
+    SF39(R.string.love_messages, R.layout.view_cl39),
+    SF40(R.string.love_messages, R.layout.view_cl40),
+    SF41(R.string.love_messages, R.layout.view_cl41),
+    SF42(R.string.love_messages, R.layout.view_cl42),
+    SF43(R.string.love_messages, R.layout.view_cl43),
+    SF44(R.string.love_messages, R.layout.view_cl44),
+    SF45(R.string.love_messages, R.layout.view_cl45),
+    SF46(R.string.love_messages, R.layout.view_cl46),
+    SF47(R.string.love_messages, R.layout.view_cl47),
+    SF48(R.string.love_messages, R.layout.view_cl48),
+    SF49(R.string.love_messages, R.layout.view_cl49),
+    SF50(R.string.love_messages, R.layout.view_cl50),
+    SF51(R.string.love_messages, R.layout.view_cl51),
+    SF52(R.string.love_messages, R.layout.view_cl52),
+    SF53(R.string.love_messages, R.layout.view_cl53),
+    SF54(R.string.love_messages, R.layout.view_cl54),
+    SF55(R.string.love_messages, R.layout.view_cl55),
+    SF56(R.string.love_messages, R.layout.view_cl56),
+    SF57(R.string.love_messages, R.layout.view_cl57),
+    SF58(R.string.love_messages, R.layout.view_cl58),
+    SF59(R.string.love_messages, R.layout.view_cl59),
+    SF60(R.string.love_messages, R.layout.view_cl60),
+    SF61(R.string.love_messages, R.layout.view_cl61),
+    SF62(R.string.love_messages, R.layout.view_cl62),
+    SF63(R.string.love_messages, R.layout.view_cl63),
+    SF64(R.string.love_messages, R.layout.view_cl64),
+    SF65(R.string.love_messages, R.layout.view_cl65),
+    SF66(R.string.love_messages, R.layout.view_cl66),
+    SF67(R.string.love_messages, R.layout.view_cl67),
+    SF68(R.string.love_messages, R.layout.view_cl68),
+    SF69(R.string.love_messages, R.layout.view_cl69),
+    SF70(R.string.love_messages, R.layout.view_cl70),
+    SF71(R.string.love_messages, R.layout.view_cl71),
+    SF72(R.string.love_messages, R.layout.view_cl72),
+    SF73(R.string.love_messages, R.layout.view_cl73),
+    SF74(R.string.love_messages, R.layout.view_cl74),
+    SF75(R.string.love_messages, R.layout.view_cl75),
+    SF76(R.string.love_messages, R.layout.view_cl76),
+    SF77(R.string.love_messages, R.layout.view_cl77),
+    SF78(R.string.love_messages, R.layout.view_cl78),
+    SF79(R.string.love_messages, R.layout.view_cl79),
+    SF80(R.string.love_messages, R.layout.view_cl80),
+    SF81(R.string.love_messages, R.layout.view_cl81),
+    SF82(R.string.love_messages, R.layout.view_cl82),
+    SF83(R.string.love_messages, R.layout.view_cl83),
+    SF84(R.string.love_messages, R.layout.view_cl84),
+    SF85(R.string.love_messages, R.layout.view_cl85),
+    SF86(R.string.love_messages, R.layout.view_cl86),
+    SF87(R.string.love_messages, R.layout.view_cl87),
+    SF88(R.string.love_messages, R.layout.view_cl88),
+    SF89(R.string.love_messages, R.layout.view_cl89),
+    SF90(R.string.love_messages, R.layout.view_cl90),
+    SF91(R.string.love_messages, R.layout.view_cl91),
+    SF92(R.string.love_messages, R.layout.view_cl92),
+    SF93(R.string.love_messages, R.layout.view_cl93),
+    SF94(R.string.love_messages, R.layout.view_cl94),
+    SF95(R.string.love_messages, R.layout.view_cl95),
+    SF96(R.string.love_messages, R.layout.view_cl96),
+    SF97(R.string.love_messages, R.layout.view_cl97),
+    SF98(R.string.love_messages, R.layout.view_cl98),
+    SF99(R.string.love_messages, R.layout.view_cl99),
+    SF100(R.string.love_messages, R.layout.view_cl100);
+
+
+    private int mTitleResId;
+    private int mLayoutResId;
+
+    ModelObject23(int titleResId, int layoutResId) {
+        mTitleResId = titleResId;
+        mLayoutResId = layoutResId;
+    }
+
+    public int getTitleResId() {
+        return mTitleResId;
+    }
+
+    public int getLayoutResId() {
+        return mLayoutResId;
+    }
+}

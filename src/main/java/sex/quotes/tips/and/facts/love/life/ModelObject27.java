@@ -1,0 +1,122 @@
+package sex.quotes.tips.and.facts.love.life;
+
+public enum ModelObject27 {
+
+    SF1(R.string.love_messages, R.layout.view_wt1),
+    SF2(R.string.love_messages, R.layout.view_wt2),
+    SF3(R.string.love_messages, R.layout.view_wt3),
+    SF4(R.string.love_messages, R.layout.view_wt4),
+    SF5(R.string.love_messages, R.layout.view_wt5),
+    SF6(R.string.love_messages, R.layout.view_wt6),
+    SF7(R.string.love_messages, R.layout.view_wt7),
+    SF8(R.string.love_messages, R.layout.view_wt8),
+    SF9(R.string.love_messages, R.layout.view_wt9),
+    SF10(R.string.love_messages, R.layout.view_wt10),
+    SF11(R.string.love_messages, R.layout.view_wt11),
+    SF12(R.string.love_messages, R.layout.view_wt12),
+    SF13(R.string.love_messages, R.layout.view_wt13),
+    SF14(R.string.love_messages, R.layout.view_wt14),
+    SF15(R.string.love_messages, R.layout.view_wt15),
+    SF16(R.string.love_messages, R.layout.view_wt16),
+    SF17(R.string.love_messages, R.layout.view_wt17),
+    SF18(R.string.love_messages, R.layout.view_wt18),
+    SF19(R.string.love_messages, R.layout.view_wt19),
+    SF20(R.string.love_messages, R.layout.view_wt20),
+    SF21(R.string.love_messages, R.layout.view_wt21),
+    SF22(R.string.love_messages, R.layout.view_wt22),
+    SF23(R.string.love_messages, R.layout.view_wt23),
+    SF24(R.string.love_messages, R.layout.view_wt24),
+    SF25(R.string.love_messages, R.layout.view_wt25),
+    SF26(R.string.love_messages, R.layout.view_wt26),
+    SF27(R.string.love_messages, R.layout.view_wt27),
+    SF28(R.string.love_messages, R.layout.view_wt28),
+    SF29(R.string.love_messages, R.layout.view_wt29),
+    SF30(R.string.love_messages, R.layout.view_wt30),
+    SF31(R.string.love_messages, R.layout.view_wt31),
+    SF32(R.string.love_messages, R.layout.view_wt32),
+    SF33(R.string.love_messages, R.layout.view_wt33),
+    SF34(R.string.love_messages, R.layout.view_wt34),
+    SF35(R.string.love_messages, R.layout.view_wt35),
+    SF36(R.string.love_messages, R.layout.view_wt36),
+    SF37(R.string.love_messages, R.layout.view_wt37),
+    SF38(R.string.love_messages, R.layout.view_wt38),
+    SF39(R.string.love_messages, R.layout.view_wt39),
+    SF40(R.string.love_messages, R.layout.view_wt40),
+    SF41(R.string.love_messages, R.layout.view_wt41),
+    SF42(R.string.love_messages, R.layout.view_wt42),
+    SF43(R.string.love_messages, R.layout.view_wt43),
+    SF44(R.string.love_messages, R.layout.view_wt44),
+    SF45(R.string.love_messages, R.layout.view_wt45),
+    SF46(R.string.love_messages, R.layout.view_wt46),
+    SF47(R.string.love_messages, R.layout.view_wt47),
+    SF48(R.string.love_messages, R.layout.view_wt48),
+    SF49(R.string.love_messages, R.layout.view_wt49),
+    SF50(R.string.love_messages, R.layout.view_wt50),
+    SF51(R.string.love_messages, R.layout.view_wt51),
+    SF52(R.string.love_messages, R.layout.view_wt52),
+    SF53(R.string.love_messages, R.layout.view_wt53),
+    SF54(R.string.love_messages, R.layout.view_wt54),
+    SF55(R.string.love_messages, R.layout.view_wt55),
+    SF56(R.string.love_messages, R.layout.view_wt56),
+    SF57(R.string.love_messages, R.layout.view_wt57),
+    SF58(R.string.love_messages, R.layout.view_wt58),
+    SF59(R.string.love_messages, R.layout.view_wt59),
+    SF60(R.string.love_messages, R.layout.view_wt60),
+    SF61(R.string.love_messages, R.layout.view_wt61),
+    SF62(R.string.love_messages, R.layout.view_wt62),
+    SF63(R.string.love_messages, R.layout.view_wt63),
+    SF64(R.string.love_messages, R.layout.view_wt64),
+    SF65(R.string.love_messages, R.layout.view_wt65),
+    SF66(R.string.love_messages, R.layout.view_wt66),
+    SF67(R.string.love_messages, R.layout.view_wt67),
+    SF68(R.string.love_messages, R.layout.view_wt68),
+    SF69(R.string.love_messages, R.layout.view_wt69),
+    SF70(R.string.love_messages, R.layout.view_wt70),
+    SF71(R.string.love_messages, R.layout.view_wt71),
+    SF72(R.string.love_messages, R.layout.view_wt72),
+    SF73(R.string.love_messages, R.layout.view_wt73),
+    SF74(R.string.love_messages, R.layout.view_wt74),
+    SF75(R.string.love_messages, R.layout.view_wt75),
+    SF76(R.string.love_messages, R.layout.view_wt76),
+    SF77(R.string.love_messages, R.layout.view_wt77),
+    SF78(R.string.love_messages, R.layout.view_wt78),
+    SF79(R.string.love_messages, R.layout.view_wt79),
+    SF80(R.string.love_messages, R.layout.view_wt80),
+    SF81(R.string.love_messages, R.layout.view_wt81),
+    SF82(R.string.love_messages, R.layout.view_wt82),
+    SF83(R.string.love_messages, R.layout.view_wt83),
+    SF84(R.string.love_messages, R.layout.view_wt84),
+    SF85(R.string.love_messages, R.layout.view_wt85),
+    SF86(R.string.love_messages, R.layout.view_wt86),
+    SF87(R.string.love_messages, R.layout.view_wt87),
+    SF88(R.string.love_messages, R.layout.view_wt88),
+    SF89(R.string.love_messages, R.layout.view_wt89),
+    SF90(R.string.love_messages, R.layout.view_wt90),
+    SF91(R.string.love_messages, R.layout.view_wt91),
+    SF92(R.string.love_messages, R.layout.view_wt92),
+    SF93(R.string.love_messages, R.layout.view_wt93),
+    SF94(R.string.love_messages, R.layout.view_wt94),
+    SF95(R.string.love_messages, R.layout.view_wt95),
+    SF96(R.string.love_messages, R.layout.view_wt96),
+    SF97(R.string.love_messages, R.layout.view_wt97),
+    SF98(R.string.love_messages, R.layout.view_wt98),
+    SF99(R.string.love_messages, R.layout.view_wt99),
+    SF100(R.string.love_messages, R.layout.view_wt100);
+
+
+    private int mTitleResId;
+    private int mLayoutResId;
+
+    ModelObject27(int titleResId, int layoutResId) {
+        mTitleResId = titleResId;
+        mLayoutResId = layoutResId;
+    }
+
+    public int getTitleResId() {
+        return mTitleResId;
+    }
+
+    public int getLayoutResId() {
+        return mLayoutResId;
+    }
+}

@@ -1,0 +1,122 @@
+package sex.quotes.tips.and.facts.love.life;
+
+public enum ModelObject28 {
+
+    SF1(R.string.love_messages, R.layout.view_fm1),
+    SF2(R.string.love_messages, R.layout.view_fm2),
+    SF3(R.string.love_messages, R.layout.view_fm3),
+    SF4(R.string.love_messages, R.layout.view_fm4),
+    SF5(R.string.love_messages, R.layout.view_fm5),
+    SF6(R.string.love_messages, R.layout.view_fm6),
+    SF7(R.string.love_messages, R.layout.view_fm7),
+    SF8(R.string.love_messages, R.layout.view_fm8),
+    SF9(R.string.love_messages, R.layout.view_fm9),
+    SF10(R.string.love_messages, R.layout.view_fm10),
+    SF11(R.string.love_messages, R.layout.view_fm11),
+    SF12(R.string.love_messages, R.layout.view_fm12),
+    SF13(R.string.love_messages, R.layout.view_fm13),
+    SF14(R.string.love_messages, R.layout.view_fm14),
+    SF15(R.string.love_messages, R.layout.view_fm15),
+    SF16(R.string.love_messages, R.layout.view_fm16),
+    SF17(R.string.love_messages, R.layout.view_fm17),
+    SF18(R.string.love_messages, R.layout.view_fm18),
+    SF19(R.string.love_messages, R.layout.view_fm19),
+    SF20(R.string.love_messages, R.layout.view_fm20),
+    SF21(R.string.love_messages, R.layout.view_fm21),
+    SF22(R.string.love_messages, R.layout.view_fm22),
+    SF23(R.string.love_messages, R.layout.view_fm23),
+    SF24(R.string.love_messages, R.layout.view_fm24),
+    SF25(R.string.love_messages, R.layout.view_fm25),
+    SF26(R.string.love_messages, R.layout.view_fm26),
+    SF27(R.string.love_messages, R.layout.view_fm27),
+    SF28(R.string.love_messages, R.layout.view_fm28),
+    SF29(R.string.love_messages, R.layout.view_fm29),
+    SF30(R.string.love_messages, R.layout.view_fm30),
+    SF31(R.string.love_messages, R.layout.view_fm31),
+    SF32(R.string.love_messages, R.layout.view_fm32),
+    SF33(R.string.love_messages, R.layout.view_fm33),
+    SF34(R.string.love_messages, R.layout.view_fm34),
+    SF35(R.string.love_messages, R.layout.view_fm35),
+    SF36(R.string.love_messages, R.layout.view_fm36),
+    SF37(R.string.love_messages, R.layout.view_fm37),
+    SF38(R.string.love_messages, R.layout.view_fm38),
+    SF39(R.string.love_messages, R.layout.view_fm39),
+    SF40(R.string.love_messages, R.layout.view_fm40),
+    SF41(R.string.love_messages, R.layout.view_fm41),
+    SF42(R.string.love_messages, R.layout.view_fm42),
+    SF43(R.string.love_messages, R.layout.view_fm43),
+    SF44(R.string.love_messages, R.layout.view_fm44),
+    SF45(R.string.love_messages, R.layout.view_fm45),
+    SF46(R.string.love_messages, R.layout.view_fm46),
+    SF47(R.string.love_messages, R.layout.view_fm47),
+    SF48(R.string.love_messages, R.layout.view_fm48),
+    SF49(R.string.love_messages, R.layout.view_fm49),
+    SF50(R.string.love_messages, R.layout.view_fm50),
+    SF51(R.string.love_messages, R.layout.view_fm51),
+    SF52(R.string.love_messages, R.layout.view_fm52),
+    SF53(R.string.love_messages, R.layout.view_fm53),
+    SF54(R.string.love_messages, R.layout.view_fm54),
+    SF55(R.string.love_messages, R.layout.view_fm55),
+    SF56(R.string.love_messages, R.layout.view_fm56),
+    SF57(R.string.love_messages, R.layout.view_fm57),
+    SF58(R.string.love_messages, R.layout.view_fm58),
+    SF59(R.string.love_messages, R.layout.view_fm59),
+    SF60(R.string.love_messages, R.layout.view_fm60),
+    SF61(R.string.love_messages, R.layout.view_fm61),
+    SF62(R.string.love_messages, R.layout.view_fm62),
+    SF63(R.string.love_messages, R.layout.view_fm63),
+    SF64(R.string.love_messages, R.layout.view_fm64),
+    SF65(R.string.love_messages, R.layout.view_fm65),
+    SF66(R.string.love_messages, R.layout.view_fm66),
+    SF67(R.string.love_messages, R.layout.view_fm67),
+    SF68(R.string.love_messages, R.layout.view_fm68),
+    SF69(R.string.love_messages, R.layout.view_fm69),
+    SF70(R.string.love_messages, R.layout.view_fm70),
+    SF71(R.string.love_messages, R.layout.view_fm71),
+    SF72(R.string.love_messages, R.layout.view_fm72),
+    SF73(R.string.love_messages, R.layout.view_fm73),
+    SF74(R.string.love_messages, R.layout.view_fm74),
+    SF75(R.string.love_messages, R.layout.view_fm75),
+    SF76(R.string.love_messages, R.layout.view_fm76),
+    SF77(R.string.love_messages, R.layout.view_fm77),
+    SF78(R.string.love_messages, R.layout.view_fm78),
+    SF79(R.string.love_messages, R.layout.view_fm79),
+    SF80(R.string.love_messages, R.layout.view_fm80),
+    SF81(R.string.love_messages, R.layout.view_fm81),
+    SF82(R.string.love_messages, R.layout.view_fm82),
+    SF83(R.string.love_messages, R.layout.view_fm83),
+    SF84(R.string.love_messages, R.layout.view_fm84),
+    SF85(R.string.love_messages, R.layout.view_fm85),
+    SF86(R.string.love_messages, R.layout.view_fm86),
+    SF87(R.string.love_messages, R.layout.view_fm87),
+    SF88(R.string.love_messages, R.layout.view_fm88),
+    SF89(R.string.love_messages, R.layout.view_fm89),
+    SF90(R.string.love_messages, R.layout.view_fm90),
+    SF91(R.string.love_messages, R.layout.view_fm91),
+    SF92(R.string.love_messages, R.layout.view_fm92),
+    SF93(R.string.love_messages, R.layout.view_fm93),
+    SF94(R.string.love_messages, R.layout.view_fm94),
+    SF95(R.string.love_messages, R.layout.view_fm95),
+    SF96(R.string.love_messages, R.layout.view_fm96),
+    SF97(R.string.love_messages, R.layout.view_fm97),
+    SF98(R.string.love_messages, R.layout.view_fm98),
+    SF99(R.string.love_messages, R.layout.view_fm99),
+    SF100(R.string.love_messages, R.layout.view_fm100);
+
+
+    private int mTitleResId;
+    private int mLayoutResId;
+
+    ModelObject28(int titleResId, int layoutResId) {
+        mTitleResId = titleResId;
+        mLayoutResId = layoutResId;
+    }
+
+    public int getTitleResId() {
+        return mTitleResId;
+    }
+
+    public int getLayoutResId() {
+        return mLayoutResId;
+    }
+}

@@ -1,0 +1,122 @@
+package sex.quotes.tips.and.facts.love.life;
+
+public enum ModelObject29 {
+
+    SF1(R.string.love_messages, R.layout.view_it1),
+    SF2(R.string.love_messages, R.layout.view_it2),
+    SF3(R.string.love_messages, R.layout.view_it3),
+    SF4(R.string.love_messages, R.layout.view_it4),
+    SF5(R.string.love_messages, R.layout.view_it5),
+    SF6(R.string.love_messages, R.layout.view_it6),
+    SF7(R.string.love_messages, R.layout.view_it7),
+    SF8(R.string.love_messages, R.layout.view_it8),
+    SF9(R.string.love_messages, R.layout.view_it9),
+    SF10(R.string.love_messages, R.layout.view_it10),
+    SF11(R.string.love_messages, R.layout.view_it11),
+    SF12(R.string.love_messages, R.layout.view_it12),
+    SF13(R.string.love_messages, R.layout.view_it13),
+    SF14(R.string.love_messages, R.layout.view_it14),
+    SF15(R.string.love_messages, R.layout.view_it15),
+    SF16(R.string.love_messages, R.layout.view_it16),
+    SF17(R.string.love_messages, R.layout.view_it17),
+    SF18(R.string.love_messages, R.layout.view_it18),
+    SF19(R.string.love_messages, R.layout.view_it19),
+    SF20(R.string.love_messages, R.layout.view_it20),
+    SF21(R.string.love_messages, R.layout.view_it21),
+    SF22(R.string.love_messages, R.layout.view_it22),
+    SF23(R.string.love_messages, R.layout.view_it23),
+    SF24(R.string.love_messages, R.layout.view_it24),
+    SF25(R.string.love_messages, R.layout.view_it25),
+    SF26(R.string.love_messages, R.layout.view_it26),
+    SF27(R.string.love_messages, R.layout.view_it27),
+    SF28(R.string.love_messages, R.layout.view_it28),
+    SF29(R.string.love_messages, R.layout.view_it29),
+    SF30(R.string.love_messages, R.layout.view_it30),
+    SF31(R.string.love_messages, R.layout.view_it31),
+    SF32(R.string.love_messages, R.layout.view_it32),
+    SF33(R.string.love_messages, R.layout.view_it33),
+    SF34(R.string.love_messages, R.layout.view_it34),
+    SF35(R.string.love_messages, R.layout.view_it35),
+    SF36(R.string.love_messages, R.layout.view_it36),
+    SF37(R.string.love_messages, R.layout.view_it37),
+    SF38(R.string.love_messages, R.layout.view_it38),
+    SF39(R.string.love_messages, R.layout.view_it39),
+    SF40(R.string.love_messages, R.layout.view_it40),
+    SF41(R.string.love_messages, R.layout.view_it41),
+    SF42(R.string.love_messages, R.layout.view_it42),
+    SF43(R.string.love_messages, R.layout.view_it43),
+    SF44(R.string.love_messages, R.layout.view_it44),
+    SF45(R.string.love_messages, R.layout.view_it45),
+    SF46(R.string.love_messages, R.layout.view_it46),
+    SF47(R.string.love_messages, R.layout.view_it47),
+    SF48(R.string.love_messages, R.layout.view_it48),
+    SF49(R.string.love_messages, R.layout.view_it49),
+    SF50(R.string.love_messages, R.layout.view_it50),
+    SF51(R.string.love_messages, R.layout.view_it51),
+    SF52(R.string.love_messages, R.layout.view_it52),
+    SF53(R.string.love_messages, R.layout.view_it53),
+    SF54(R.string.love_messages, R.layout.view_it54),
+    SF55(R.string.love_messages, R.layout.view_it55),
+    SF56(R.string.love_messages, R.layout.view_it56),
+    SF57(R.string.love_messages, R.layout.view_it57),
+    SF58(R.string.love_messages, R.layout.view_it58),
+    SF59(R.string.love_messages, R.layout.view_it59),
+    SF60(R.string.love_messages, R.layout.view_it60),
+    SF61(R.string.love_messages, R.layout.view_it61),
+    SF62(R.string.love_messages, R.layout.view_it62),
+    SF63(R.string.love_messages, R.layout.view_it63),
+    SF64(R.string.love_messages, R.layout.view_it64),
+    SF65(R.string.love_messages, R.layout.view_it65),
+    SF66(R.string.love_messages, R.layout.view_it66),
+    SF67(R.string.love_messages, R.layout.view_it67),
+    SF68(R.string.love_messages, R.layout.view_it68),
+    SF69(R.string.love_messages, R.layout.view_it69),
+    SF70(R.string.love_messages, R.layout.view_it70),
+    SF71(R.string.love_messages, R.layout.view_it71),
+    SF72(R.string.love_messages, R.layout.view_it72),
+    SF73(R.string.love_messages, R.layout.view_it73),
+    SF74(R.string.love_messages, R.layout.view_it74),
+    SF75(R.string.love_messages, R.layout.view_it75),
+    SF76(R.string.love_messages, R.layout.view_it76),
+    SF77(R.string.love_messages, R.layout.view_it77),
+    SF78(R.string.love_messages, R.layout.view_it78),
+    SF79(R.string.love_messages, R.layout.view_it79),
+    SF80(R.string.love_messages, R.layout.view_it80),
+    SF81(R.string.love_messages, R.layout.view_it81),
+    SF82(R.string.love_messages, R.layout.view_it82),
+    SF83(R.string.love_messages, R.layout.view_it83),
+    SF84(R.string.love_messages, R.layout.view_it84),
+    SF85(R.string.love_messages, R.layout.view_it85),
+    SF86(R.string.love_messages, R.layout.view_it86),
+    SF87(R.string.love_messages, R.layout.view_it87),
+    SF88(R.string.love_messages, R.layout.view_it88),
+    SF89(R.string.love_messages, R.layout.view_it89),
+    SF90(R.string.love_messages, R.layout.view_it90),
+    SF91(R.string.love_messages, R.layout.view_it91),
+    SF92(R.string.love_messages, R.layout.view_it92),
+    SF93(R.string.love_messages, R.layout.view_it93),
+    SF94(R.string.love_messages, R.layout.view_it94),
+    SF95(R.string.love_messages, R.layout.view_it95),
+    SF96(R.string.love_messages, R.layout.view_it96),
+    SF97(R.string.love_messages, R.layout.view_it97),
+    SF98(R.string.love_messages, R.layout.view_it98),
+    SF99(R.string.love_messages, R.layout.view_it99),
+    SF100(R.string.love_messages, R.layout.view_it100);
+
+
+    private int mTitleResId;
+    private int mLayoutResId;
+
+    ModelObject29(int titleResId, int layoutResId) {
+        mTitleResId = titleResId;
+        mLayoutResId = layoutResId;
+    }
+
+    public int getTitleResId() {
+        return mTitleResId;
+    }
+
+    public int getLayoutResId() {
+        return mLayoutResId;
+    }
+}

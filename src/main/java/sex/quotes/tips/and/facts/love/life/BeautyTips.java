@@ -167,7 +167,7 @@ public class BeautyTips extends AppCompatActivity {
 
         mRecyclerView.setLayoutManager(mLayoutManager);
         mRecyclerView.setAdapter(mAdapter);
-        mRecyclerView.addItemDecoration(new DividerItemDecoration(this));
+        mRecyclerView.addItemDecoration(new SimpleDividerItemDecoration(this));
 
         mAdapter.setOnItemClickListener(new FactAdapter.OnItemClickListener() {
             @Override

@@ -162,7 +162,7 @@ public class BrokenHeart extends AppCompatActivity{
         mAdapter = new FactAdapter(submenuItemList);
         mRecyclerView.setLayoutManager(mLayoutManager);
         mRecyclerView.setAdapter(mAdapter);
-        DividerItemDecoration itemDecoration = new DividerItemDecoration(this);
+        SimpleDividerItemDecoration itemDecoration = new SimpleDividerItemDecoration(this);
         mRecyclerView.addItemDecoration(itemDecoration);
 
         mAdapter.setOnItemClickListener(new FactAdapter.OnItemClickListener() {

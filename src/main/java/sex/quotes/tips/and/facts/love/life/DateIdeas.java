@@ -159,7 +159,7 @@ public class DateIdeas  extends AppCompatActivity {
 
         mRecyclerView.setLayoutManager(mLayoutManager);
         mRecyclerView.setAdapter(mAdapter);
-        mRecyclerView.addItemDecoration(new DividerItemDecoration(this));
+        mRecyclerView.addItemDecoration(new SimpleDividerItemDecoration(this));
 
         final Context context1 = this;
         mAdapter.setOnItemClickListener(new FactAdapter.OnItemClickListener() {

@@ -169,7 +169,7 @@ public class DirtyText extends AppCompatActivity {
         mRecyclerView.setLayoutManager(mLayoutManager);
         mRecyclerView.setAdapter(mAdapter);
         //adding a line divider
-        mRecyclerView.addItemDecoration(new DividerItemDecoration(this));
+        mRecyclerView.addItemDecoration(new SimpleDividerItemDecoration(this));
 
         //Listener for any click
         mAdapter.setOnItemClickListener(new FactAdapter.OnItemClickListener() {

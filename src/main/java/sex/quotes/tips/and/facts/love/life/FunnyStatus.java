@@ -157,7 +157,7 @@ public class FunnyStatus extends AppCompatActivity {
 
 		mRecyclerView.setLayoutManager(mLayoutManager);
 		mRecyclerView.setAdapter(mAdapter);
-		mRecyclerView.addItemDecoration(new DividerItemDecoration(this));
+		mRecyclerView.addItemDecoration(new SimpleDividerItemDecoration(this));
 
 		final Context context = this;
 		mAdapter.setOnItemClickListener(new FactAdapter.OnItemClickListener() {
@@ -174,7 +174,7 @@ public class FunnyStatus extends AppCompatActivity {
 					case 1:
 						intent = new Intent(context, fsActivity.class);
 						intent.putExtra("sf2", true);
-						intent.addFlags(Intent.FLAG_NO_ANIMATION);
+						intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
 						break;
 					case 2:
 						intent = new Intent(context, fsActivity.class);
@@ -255,7 +255,7 @@ public class FunnyStatus extends AppCompatActivity {
 					case 21:
 						intent = new Intent(context, fsActivity.class);
 						intent.putExtra("sf22", true);
-						intent.addFlags(Intent.FLAG_NO_ANIMATION);
+						intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
 						break;
 					case 22:
 						intent = new Intent(context, fsActivity.class);
@@ -456,7 +456,7 @@ public class FunnyStatus extends AppCompatActivity {
 					case 71:
 						intent = new Intent(context, fsActivity.class);
 						intent.putExtra("sf72", true);
-						intent.addFlags(Intent.FLAG_NO_ANIMATION);
+						intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
 						break;
 					case 72:
 						intent = new Intent(context, fsActivity.class);

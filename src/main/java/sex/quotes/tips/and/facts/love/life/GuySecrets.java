@@ -173,7 +173,7 @@ public class GuySecrets extends AppCompatActivity {
 
         mRecyclerView.setLayoutManager(mLayoutManager);
         mRecyclerView.setAdapter(mAdapter);
-        mRecyclerView.addItemDecoration(new DividerItemDecoration(this));
+        mRecyclerView.addItemDecoration(new SimpleDividerItemDecoration(this));
 
         mAdapter.setOnItemClickListener(new FactAdapter.OnItemClickListener() {
             @Override

@@ -158,7 +158,7 @@ public class HangoutIdeas extends AppCompatActivity {
 
         mRecyclerView.setLayoutManager(mLayoutManager);
         mRecyclerView.setAdapter(mAdapter);
-        mRecyclerView.addItemDecoration(new DividerItemDecoration(this));
+        mRecyclerView.addItemDecoration(new SimpleDividerItemDecoration(this));
 
         final HangoutIdeas context = this;
         mAdapter.setOnItemClickListener(new FactAdapter.OnItemClickListener() {

@@ -165,7 +165,7 @@ public class HealthFitnessTips extends AppCompatActivity {
 
         mRecyclerView.setLayoutManager(mLayoutManager);
         mRecyclerView.setAdapter(mAdapter);
-        mRecyclerView.addItemDecoration(new DividerItemDecoration(this));
+        mRecyclerView.addItemDecoration(new SimpleDividerItemDecoration(this));
 
         final Context context = this;
         mAdapter.setOnItemClickListener(new FactAdapter.OnItemClickListener() {

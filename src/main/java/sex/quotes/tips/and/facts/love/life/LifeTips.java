@@ -158,7 +158,7 @@ public class LifeTips extends AppCompatActivity {
         mAdapter = new FactAdapter(ftitems);
         mRecyclerView.setLayoutManager(mLayoutManager);
         mRecyclerView.setAdapter(mAdapter);
-        mRecyclerView.addItemDecoration(new DividerItemDecoration(this));
+        mRecyclerView.addItemDecoration(new SimpleDividerItemDecoration(this));
 
         final Context context = this;
 

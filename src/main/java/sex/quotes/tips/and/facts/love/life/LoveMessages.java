@@ -153,7 +153,7 @@ public class LoveMessages extends AppCompatActivity {
         mAdapter = new FactAdapter(mFactList);
         mRecyclerView.setLayoutManager(mLayoutManager);
         mRecyclerView.setAdapter(mAdapter);
-        mRecyclerView.addItemDecoration(new DividerItemDecoration(this));
+        mRecyclerView.addItemDecoration(new SimpleDividerItemDecoration(this));
         mAdapter.setOnItemClickListener(new FactAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(int position) {

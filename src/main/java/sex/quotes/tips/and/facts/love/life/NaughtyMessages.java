@@ -163,7 +163,7 @@ public class NaughtyMessages extends AppCompatActivity {
 
         mRecyclerView.setLayoutManager(mLayoutManager);
         mRecyclerView.setAdapter(mAdapter);
-        mRecyclerView.addItemDecoration(new DividerItemDecoration(NaughtyMessages.this));
+        mRecyclerView.addItemDecoration(new SimpleDividerItemDecoration(NaughtyMessages.this));
 
         final Context context = this;
 

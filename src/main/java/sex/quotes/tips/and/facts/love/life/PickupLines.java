@@ -165,7 +165,7 @@ public class PickupLines extends AppCompatActivity {
         mRecyclerView.setLayoutManager(mLayoutManager);
         mRecyclerView.setAdapter(mAdapter);
 
-        DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(this);
+        SimpleDividerItemDecoration dividerItemDecoration = new SimpleDividerItemDecoration(this);
         mRecyclerView.addItemDecoration(dividerItemDecoration);
 
 

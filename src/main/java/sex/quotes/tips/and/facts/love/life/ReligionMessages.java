@@ -186,7 +186,7 @@ public class ReligionMessages extends AppCompatActivity {
         mRecyclerView.setLayoutManager(mLayoutManager);
         mRecyclerView.setAdapter(mAdapter);
 
-        mRecyclerView.addItemDecoration(new DividerItemDecoration(this));
+        mRecyclerView.addItemDecoration(new SimpleDividerItemDecoration(this));
 
         //on item click of each recycler view item, transition to its activity
         mAdapter.setOnItemClickListener(new FactAdapter.OnItemClickListener() {

@@ -157,7 +157,7 @@ public class RomanticQuotes extends AppCompatActivity {
         mAdapter = new FactAdapter(items);
         mRecyclerView.setLayoutManager(mLayoutManager);
         mRecyclerView.setAdapter(mAdapter);
-        mRecyclerView.addItemDecoration(new DividerItemDecoration(this));
+        mRecyclerView.addItemDecoration(new SimpleDividerItemDecoration(this));
         mAdapter.setOnItemClickListener(new FactAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(int position) {

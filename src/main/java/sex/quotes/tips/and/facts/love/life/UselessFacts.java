@@ -158,7 +158,7 @@ public class UselessFacts extends AppCompatActivity {
         mAdapter = new FactAdapter(factList);
         mRecyclerView.setLayoutManager(mLayoutManager);
         mRecyclerView.setAdapter(mAdapter);
-        mRecyclerView.addItemDecoration(new DividerItemDecoration(this));
+        mRecyclerView.addItemDecoration(new SimpleDividerItemDecoration(this));
 
         mAdapter.setOnItemClickListener(new FactAdapter.OnItemClickListener() {
             @Override
